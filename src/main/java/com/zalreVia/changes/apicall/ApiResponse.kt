@@ -1,0 +1,75 @@
+package com.zalreVia.changes.apicall
+
+import android.util.Log
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import org.json.JSONObject
+import retrofit2.HttpException
+
+/**
+ * This class wraps the api call with loading state and error message
+ *
+ * Status.LOADING -> represents Loading state
+ * data -> represents the result of API call
+ * Status.SUCCESS -> represents success state with the expected result in "data"
+ * Status.ERROR -> represents error state with the error message
+ */
+
+class ApiResponse(val status: Status, val data: JsonElement?, val error: Throwable?) {
+
+    companion object {
+
+        fun loading(): ApiResponse {
+            return ApiResponse(Status.LOADING, null, null)
+        }
+
+        fun success(data: JsonElement): ApiResponse {
+            return ApiResponse(Status.SUCCESS, data, null)
+        }
+
+        fun error(error: Throwable): ApiResponse {
+            // Stays 0 unless the error message parses as JSON with an integer "status".
+            var code: Int = 0
+            var message: String
+            if (error is retrofit2.HttpException) {
+                val exception = error as retrofit2.HttpException
+
+                if ((exception.code() in 100..199) || (exception.code() in 300..399) || exception.code() == 401) {
+                } else if (exception.code() == 404) {
+                    Log.e("ERROR_CODE","401.....")
+                } else {
+                    exception.code()
+                }
+            } else {
+                try {
+                    // First tries a message shaped {"response": {"message": ...}}.
+                    val obj = JSONObject(error.message ?: "")
+                    message = obj.getJSONObject("response").getString("message")
+                    Log.e("ApiResponseValue", "=====>$obj")
+                } catch (e: Exception) {
+                    try {
+                        // Then tries {"status": ..., "message": ...}; anything else gets the
+                        // generic text.
+                        val jObjError = JSONObject(error.message ?: "")
+                        code = jObjError.getInt("status")
+                        message = jObjError.getString("message")
+                    } catch (e1: Exception) {
+                        message = "Oops some error occurred..."
+                    }
+
+                }
+                // Data carries the status code only when one was parsed; a status of 0 also yields
+                // null.
+                val json = if (code != 0) {
+                    val messageObject = JSONObject()
+                    messageObject.put("status", code)
+                    Gson().toJsonTree(messageObject)
+                } else {
+                    null
+                }
+                return ApiResponse(Status.ERROR, json, Throwable(message))
+            }
+            return ApiResponse(Status.ERROR, null, Throwable("message"))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalreVia.changes.productModules.order.viewModels
+
+import com.zalreVia.changes.apicall.ApiResponse
+import com.google.gson.JsonElement
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import retrofit2.Response
+
+/**
+ * Reports a failed clear-cart call; a null message becomes an empty error text rather than null.
+ */
+internal suspend fun MerchantDetailVM.clearCartError(collector: FlowCollector<Response<JsonElement>>, it: Throwable) {
+    resClearCart.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
+}

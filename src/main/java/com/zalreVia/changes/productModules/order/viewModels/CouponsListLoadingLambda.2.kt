@@ -1,0 +1,14 @@
+package com.zalreVia.changes.productModules.order.viewModels
+
+import com.zalreVia.changes.apicall.ApiResponse
+import com.google.gson.JsonElement
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import retrofit2.Response
+
+/**
+ * Marks the coupons list response as loading before the request's result is delivered to
+ * observers.
+ */
+class CouponsListLoadingLambda(private val model: StoreCheckOutModel) { suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {   model.dataResponse4CouponsList.value = ApiResponse.loading() } }

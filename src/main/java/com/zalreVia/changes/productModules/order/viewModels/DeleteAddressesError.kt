@@ -1,0 +1,21 @@
+package com.zalreVia.changes.productModules.order.viewModels
+
+import com.zalreVia.changes.apicall.ApiResponse
+import com.google.gson.JsonElement
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.Response
+
+/**
+ * Turns a thrown delete-address failure into an error state on deleteAddressObservable.
+ */
+internal class DeleteAddressesError(private val model: StoreCheckOutModel) {
+    suspend fun invoke(
+        collector: FlowCollector<Response<JsonElement>>,
+        e: Throwable
+    ) {
+
+        // A throwable with no message still yields an error state, carrying an empty message.
+        model.deleteAddressObservable.value =
+            ApiResponse.error(Throwable(e.localizedMessage ?: ""))
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalreVia.changes.productModules.order.viewModels
+
+import com.zalreVia.changes.apicall.ApiResponse
+import com.google.gson.JsonElement
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.Response
+
+/**
+ * Publishes a loading state on deleteAddressObservable while the delete-address request runs.
+ */
+internal class DeleteAddressesLoading(private val model: StoreCheckOutModel) {
+    suspend fun invoke(collector: FlowCollector<Response<JsonElement>>) {
+        model.deleteAddressObservable.value = ApiResponse.loading()
+    }
+}

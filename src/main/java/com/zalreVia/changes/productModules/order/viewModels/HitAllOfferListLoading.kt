@@ -1,0 +1,17 @@
+package com.zalreVia.changes.productModules.order.viewModels
+
+import com.zalreVia.changes.apicall.ApiResponse
+import com.google.gson.JsonElement
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.Response
+
+/**
+ * Extension receiver lets this run inside any lambda whose receiver is a FlowCollector; it emits
+ * nothing and only marks the offer list as loading.
+ */
+internal class HitAllOfferListLoading(private val cartVM: CartVM) {
+    suspend operator fun FlowCollector<Response<JsonElement>>.invoke() {
+        cartVM.dataResponseAllOfferList.value = ApiResponse.loading()
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalreVia.changes.productModules.order.viewModels
+
+import com.zalreVia.changes.apicall.ApiResponse
+
+internal class HitGetStoreByProductError(private val viewModel: AllStoresViewModel) {
+    operator fun invoke(it: Throwable) {
+        // Rewraps the failure so a null message becomes an empty string.
+        viewModel.responseLiveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
+    }
+
+}

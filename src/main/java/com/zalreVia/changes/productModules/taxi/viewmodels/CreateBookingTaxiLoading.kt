@@ -1,0 +1,21 @@
+package com.zalreVia.changes.productModules.taxi.viewmodels
+
+import com.zalreVia.changes.apicall.ApiResponse
+import com.google.gson.JsonElement
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.Response
+
+/**
+ * Used as an onStart action for the booking flow; it marks createBookingResponse as loading before
+ * any result.
+ */
+internal class CreateBookingTaxiLoading constructor(
+    private val model: ApplyPromoViewModel,
+
+) : suspend
+    (FlowCollector<Response<JsonElement>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Response<JsonElement>>) {
+        model.createBookingResponse.value = ApiResponse.loading()
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.zalreVia.changes.productModules.taxi.viewmodels
+
+import com.zalreVia.changes.apicall.ApiResponse
+import com.google.gson.JsonElement
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.Response
+
+/**
+ * Turns a failure in the promo lookup flow into an error on checkGetPromoCodeResponse.
+ */
+class GetTaxiPromoCodeOnError(val viewModel: ApplyPromoViewModel) {
+    suspend operator fun invoke(
+        collector: FlowCollector<Response<JsonElement>>, e: Throwable
+    ) {
+        // A null localized message becomes an empty string.
+        viewModel.checkGetPromoCodeResponse.setValue(
+            ApiResponse.error(Throwable(e.localizedMessage
+                ?:"")))
+
+    }
+}

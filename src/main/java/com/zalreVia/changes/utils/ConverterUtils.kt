@@ -1,0 +1,17 @@
+package com.zalreVia.changes.utils
+
+import com.google.gson.Gson
+
+fun Any.convertGsonString(): String {
+    val gson = Gson()
+    return gson.toJson(this)
+}
+
+
+/**
+ * Reified T lets the class be read at runtime; malformed JSON makes Gson throw.
+ */
+inline fun <reified T : Any> String.convertStringIntoClass(): T {
+    val gson = Gson()
+    return gson.fromJson(this, T::class.java)
+}

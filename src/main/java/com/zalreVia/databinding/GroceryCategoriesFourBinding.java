@@ -1,0 +1,99 @@
+package com.zalreVia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalreVia.R;
+import com.zalreVia.utils.CustomFontTextView;
+
+/**
+ * Holds the three views of the grocery_categories_four layout, found once by id.
+ */
+public final class GroceryCategoriesFourBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cvGroceryy;
+
+  @NonNull
+  public final ImageView ivHeader;
+
+  @NonNull
+  public final CustomFontTextView tvTitle;
+
+  private GroceryCategoriesFourBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView cvGroceryy, @NonNull ImageView ivHeader,
+      @NonNull CustomFontTextView tvTitle) {
+    this.rootView = rootView;
+    this.cvGroceryy = cvGroceryy;
+    this.ivHeader = ivHeader;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GroceryCategoriesFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return GroceryCategoriesFourBinding.inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GroceryCategoriesFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added below only when asked, so bind always gets the layout root.
+    View root = inflater.inflate(R.layout.grocery_categories_four, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return GroceryCategoriesFourBinding.bind(root);
+  }
+
+  @NonNull
+  public static GroceryCategoriesFourBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    // id always holds the id being searched, so after a break it names the first view that was not
+    // found.
+    missingId: {
+      id = com.micture.R.id.cv_groceryy;
+      CardView cvGroceryy = ViewBindings.findChildViewById(rootView, id);
+      if (cvGroceryy == null) {
+        break missingId;
+      }
+
+      id = com.micture.R.id.iv_header;
+      ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
+      if (ivHeader == null) {
+        break missingId;
+      }
+
+      id = com.micture.R.id.tv_title;
+      CustomFontTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The layout's top-level element must be a ConstraintLayout for this cast to succeed.
+      return new GroceryCategoriesFourBinding((ConstraintLayout) rootView, cvGroceryy, ivHeader,
+          tvTitle);
+    }
+    // Builds the error from the resource name of the missing id; every view is required.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,40 @@
+package com.zalreVia.model.grocery_food.response.storeDetailsNewResponse
+
+import com.google.gson.annotations.SerializedName
+
+data class VariantsItem(
+    @SerializedName("image5") val image5: String? = null,
+    @SerializedName("image3") val image3: String? = null,
+    @SerializedName("image4") val image4: String? = null,
+    @SerializedName("color") val color: ArrayList<String>? = null,
+    @SerializedName("name_ar") val nameAr: String? = null,
+    @SerializedName("label") val label: String? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("additional1") val additional1: String? = null,
+    @SerializedName("additional2") val additional2: String? = null,
+    @SerializedName("additional1_ar") val additional1_ar: String? = null,
+    @SerializedName("additional2_ar") val additional2_ar: String? = null,
+    @SerializedName("video") val video: String? = null,
+    var isVarientSelected: Boolean? = false,
+    @SerializedName("tickets") val tickets: Int? = null,
+    @SerializedName("price") val price: Double? = null,
+    @SerializedName("customizable") val customizable: Boolean? = false,
+    @SerializedName("image1") val image1: String? = null,
+    @SerializedName("image2") val image2: String? = null,
+    @SerializedName("unit") val unit: String? = null,
+    @SerializedName("size") val size: ArrayList<String>? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("quantity") val quantity: Int? = null,
+    @SerializedName("discount") val discount: Int? = null,
+    @SerializedName("discountType") val discountType: String? = null,
+    @SerializedName("originalPrice") val originalPrice: Double? = null,
+    @SerializedName("marketPrice") val marketPrice: Double? = null,
+    @SerializedName("LP") val loyaltyPoints: Int? = null,
+    @SerializedName("purchaseLimit") val purchaseLimit: Int? = null,
+    @SerializedName("currentProductCount") var currentProductCount: Int? = 0,
+    @SerializedName("variantId") val variantId: Long? = null,
+    @SerializedName("_id") val id: String? = null,
+    @SerializedName("description_ar") val descriptionAr: String? = null,
+    @SerializedName("unitValue") val unitValue: Double? = null,
+    var variantPosition: Int? = 0
+)

@@ -1,0 +1,12 @@
+package com.zalreVia.model.shuttletripmodel
+
+/**
+ * Unlike the other models, these fields are non-null and carry no defaults.
+ */
+data class Response(
+    val isUser: Int,
+    val logout: Int,
+    val message: String,
+    val status: Int,
+    val success: Boolean
+)

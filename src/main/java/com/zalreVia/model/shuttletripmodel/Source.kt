@@ -1,0 +1,34 @@
+package com.zalreVia.model.shuttletripmodel
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Every field is nullable with a null default, so partial or absent keys parse without failure.
+ * Serializable requires Kotlin lists here to be backed by serializable implementations, which
+ * Gson's usual ArrayList is.
+ */
+data class Source(
+    @SerializedName("__v")
+    val __v: Int? = null,
+    @SerializedName("_id")
+    val _id: String? = null,
+    @SerializedName("_isDeleted")
+    val _isDeleted: Boolean? = null,
+    @SerializedName("address")
+    val address: String? = null,
+    @SerializedName("appId")
+    val appId: String? = null,
+    @SerializedName("coordinates")
+    val coordinates: List<Double>? = null,
+    @SerializedName("createdAt")
+    val createdAt: String? = null,
+    @SerializedName("geofenceId")
+    val geofenceId: String? = null,
+    @SerializedName("status")
+    val status: Int? = null,
+    @SerializedName("updatedAt")
+    val updatedAt: String? = null,
+    @SerializedName("zoneId")
+    val zoneId: String? = null
+) : Serializable
