@@ -99,6 +99,11 @@ public class ContentHomeBindingImpl extends ContentHomeBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind, so this only resets the flags and hasPendingBindings then

@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import org.json.JSONObject
 import retrofit2.HttpException
+import retrofit2.Response
 
 /**
  * This class wraps the api call with loading state and error message
@@ -25,6 +26,11 @@ class ApiResponse(val status: Status, val data: JsonElement?, val error: Throwab
 
         fun success(data: JsonElement): ApiResponse {
             return ApiResponse(Status.SUCCESS, data, null)
+        }
+
+        /** A whole HTTP reply: its body when it succeeded, else an error with the error body's text. */
+        fun success(result: Response<JsonElement>): ApiResponse {
+            return if (result.isSuccessful) success(result.body()!!) else error(Throwable(result.errorBody()?.string() ?: ""))
         }
 
         fun error(error: Throwable): ApiResponse {

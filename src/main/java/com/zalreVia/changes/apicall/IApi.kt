@@ -114,7 +114,7 @@ interface IApi {
     @Multipart
     @POST
     @JvmSuppressWildcards
-    suspend fun updateProfileWithImage(@Url url: String,@PartMap  params: Map<String, RequestBody>, @Part image: MultipartBody.Part): Response<JsonElement>
+    suspend fun updateProfileWithImage(@Url url: String,@PartMap  params: Map<String, RequestBody>, @Part image: MultipartBody.Part?): Response<JsonElement>
 
     @PUT
     suspend fun changePassword(@Url url: String, @Body request: ChangePasswordRequest): Response<JsonElement>
@@ -168,7 +168,7 @@ interface IApi {
 
     @Multipart
     @POST
-    suspend fun uploadImage(@Url url: String, @Part data: MultipartBody.Part): Response<JsonElement>
+    suspend fun uploadImage(@Url url: String, @Part data: MultipartBody.Part?): Response<JsonElement>
 
     @POST
     suspend fun reviewDetails(@Url url: String?, @Body body: RequestBody?): Response<JsonElement>
@@ -460,7 +460,7 @@ interface IApi {
     suspend fun addPaymentCard(@Url url: String,@Body data: RequestBody?): Response<JsonElement>
 
     @GET
-    suspend fun doGetOrders(@Url url: String,@Query("status") status:String,
+    suspend fun doGetOrders(@Url url: String,@Query("status") status:String?,
                     @Query("page") page: Int, @Query("moduleKey") moduleKey: String?
     ): Response<JsonElement>
 
@@ -469,7 +469,7 @@ interface IApi {
                                 @Query("page") page:Int):Response<JsonElement>
 
     @GET
-    suspend fun doGetOrdersStore(@Url url: String,@Query("status") status:String,
+    suspend fun doGetOrdersStore(@Url url: String,@Query("status") status:String?,
                        @Query("page") page: Int, @Query("moduleKey") moduleKey: String?
     ): Response<JsonElement>
 
@@ -486,7 +486,7 @@ interface IApi {
     suspend fun doFavUnFavProducts(@Url url: String ,@Body data:JsonObject?): Response<JsonElement>
 
     @GET
-    suspend fun doGetBookingsTaxi(@Url url: String,@Query("status") status:String,
+    suspend fun doGetBookingsTaxi(@Url url: String,@Query("status") status:String?,
                           @Query("page") page:Int): Response<JsonElement>
 
     @POST

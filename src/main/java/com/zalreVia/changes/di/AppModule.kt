@@ -11,7 +11,9 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.io.File
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -26,6 +28,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Retrofit, one Storage and one DataUtils.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
 
     @Provides

@@ -79,7 +79,7 @@ class Storage constructor(
         prefereceEditor.apply()
     }
 
-    fun <T> getObject(key: String?,clazz:Class<T>): T? {
+    fun <T> getObject(key: String?,clazz:Class<T>): T {
         // A missing key passes null to fromJson, which returns null.
         return Gson().fromJson(mPreferences.getString(key,null),clazz)
     }
@@ -122,7 +122,7 @@ class Storage constructor(
     /**
      * Method to get One Shared Preference
      */
-    fun getSharedPreferences() = mPreferences
+    val sharedPreferences: SharedPreferences get() = mPreferences
 
     fun removeString(key:String){
         prefereceEditor.remove(key).apply()

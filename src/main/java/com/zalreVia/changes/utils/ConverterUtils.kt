@@ -7,6 +7,9 @@ fun Any.convertGsonString(): String {
     return gson.toJson(this)
 }
 
+@JvmName("convertGsonStringOf")
+fun convertGsonString(any: Any): String = any.convertGsonString()
+
 
 /**
  * Reified T lets the class be read at runtime; malformed JSON makes Gson throw.

@@ -3,6 +3,7 @@ package com.zalreVia.changes.utils
 import android.content.Context
 import android.graphics.Color
 import android.util.Log
+import com.zalreVia.R
 
 import com.zalreVia.changes.localstorage.Storage
 import com.zalreVia.changes.productModules.common.application.MyApp
@@ -193,7 +194,7 @@ class DataUtils @Inject constructor(private val context: Context, private val st
 
     fun getBaseUrl(): String {
         Log.e("ModuleName080", "${getCurrentModule()}")
-        return "https://api.appbackend.example" + getModuleNameForUrl()
+        return context.getString(R.string.BASE_URL) + getModuleNameForUrl()
     }
 
     fun getUrlForImage(imageUrl: String): String {

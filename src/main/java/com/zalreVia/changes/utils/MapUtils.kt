@@ -57,7 +57,7 @@ fun Context.showPath(srcLat: LatLng,
     val polylineOptions = PolylineOptions()
     polylineOptions.color(
         ContextCompat.getColor(
-            this, (this as BaseActivity).dataUtils.dynamicAppColor
+            this, (this as BaseActivity).dataUtils.getDynamicAppColor()
         )
     )
     val url = getDirectionsUrl(srcLat, desLat)
@@ -131,7 +131,7 @@ fun Context.findEta(
         val polylineOptions = PolylineOptions()
         polylineOptions.color(
             ContextCompat.getColor(
-                this, (this as BaseActivity).dataUtils.dynamicAppColor
+                this, (this as BaseActivity).dataUtils.getDynamicAppColor()
             )
         )
         val url = getDirectionsUrl(srcLat, desLat)
@@ -247,7 +247,7 @@ fun Context.getDirections(
     val polylineOptions = PolylineOptions()
     polylineOptions.color(
         ContextCompat.getColor(
-            this, (this as BaseActivity).dataUtils.dynamicAppColor
+            this, (this as BaseActivity).dataUtils.getDynamicAppColor()
         )
     )
     // The width of 8 is in screen pixels.

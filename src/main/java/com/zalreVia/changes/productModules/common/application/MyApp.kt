@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.application
 
+import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.drawable.Drawable
@@ -19,7 +20,7 @@ import dagger.hilt.android.HiltAndroidApp
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApp : Hilt_MyApp() {
 
     companion object {
@@ -90,7 +91,7 @@ class MyApp : Hilt_MyApp() {
                 val token = task.result?.token
 
                 // A missing token is stored as an empty string, so deviceId is never null.
-                deviceId = token ?: ""
+                MyApp.deviceId = token ?: ""
             })
     }
 }

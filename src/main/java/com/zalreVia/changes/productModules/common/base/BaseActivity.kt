@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.base
 
+import androidx.appcompat.app.AppCompatActivity
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -113,7 +114,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
     ConnectivityReceiver.ConnectivityReceiverListener, RequestCode, OnConnectListener,
     CouponsLayoutSelectionListener {
@@ -421,7 +422,7 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
         if (SocketSetup.isConnected()) {
             try {
                 val aa = dataUtils.getUserData()
-                val d = aa?.get_id()
+                val d = aa?._id
                 // addUser is emitted only when stored user data has a non-empty id, i.e. a
                 // logged-in user.
                 if (!d.isNullOrEmpty()) SocketSetup.emit("addUser", userId_2)
@@ -432,7 +433,7 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
             SocketSetup.connect()
             try {
                 val aa = dataUtils.getUserData()
-                val d = aa?.get_id()
+                val d = aa?._id
                 if (!d.isNullOrEmpty()) SocketSetup.emit("addUser", userId_2)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -572,7 +573,7 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
     open fun setBackgroundImage(view: View) {
         var initialResponse = dataUtils.getInitialResponse()
         Glide.with(this).asBitmap()
-            .load(dataUtils.getUrlForImage(initialResponse.getHomeImage() ?: ""))
+            .load(dataUtils.getUrlForImage(initialResponse.homeImage ?: ""))
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
@@ -646,11 +647,11 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
     fun setCurrentModule(moduleKey: String) {
         val response = dataUtils.getAdminResponse()
         response?.let {
-            val appType = it.getData().getAppType()
+            val appType = it.data.appType
             // The loop does not stop at a match, so with duplicate keys the last matching module
             // is stored.
             for (i in 0 until appType.size) {
-                if (moduleKey == appType[i].getModuleKey()) {
+                if (moduleKey == appType[i].moduleKey) {
                     storage.setObject("current_module", appType[i])
                 }
             }
@@ -666,9 +667,9 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
         response?.let {
             // Returns the first module whose key matches, or null when none match or the admin
             // response is absent.
-            for (i in 0 until it.getData().getAppType().size) {
-                if (moduleKey == it.getData().getAppType()[i].getModuleKey()) {
-                    moduleObj = it.getData().getAppType()[i]
+            for (i in 0 until it.data.appType.size) {
+                if (moduleKey == it.data.appType[i].moduleKey) {
+                    moduleObj = it.data.appType[i]
                     break
                 }
             }
@@ -1077,7 +1078,7 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
         var initialResponse = dataUtils.getInitialResponse()
         // English and French use the default currency; any other language uses the Arabic currency
         // text, and a missing value gives "".
-        return if (defaultLang =="en" || defaultLang =="fr") initialResponse.getCurrency() ?: "" else initialResponse.getCurrencyAr() ?: ""
+        return if (defaultLang =="en" || defaultLang =="fr") initialResponse.currency ?: "" else initialResponse.currencyAr ?: ""
     }
 
 
@@ -1256,7 +1257,7 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
                     com.zalreVia.model.couponsByProductKeyResponse.Data::class.java
                 )
             // The "DEAL" code hides the copy area, so no code is copied for deals.
-            if (promotionObject.getCode() == "DEAL") {
+            if (promotionObject.code == "DEAL") {
                 visibilityGone(clPromo)
             }
             clPromo?.setOnClickListener {
@@ -1264,7 +1265,7 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
                 val clipboard =
                     getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip =
-                    ClipData.newPlainText("16842753", promotionObject.getCode())
+                    ClipData.newPlainText("16842753", promotionObject.code)
                 clipboard.setPrimaryClip(clip)
                 Toast.makeText(
                     mContext,
@@ -1274,43 +1275,43 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
             }
             // The image must be non-null or this throws, even though the later load falls back to
             // "".
-            val piturelink: String = promotionObject.getImage()!!
+            val piturelink: String = promotionObject.image!!
             Log.e("BADSHAH", "what image we getting?:::$piturelink")
             try {
                 // The image load is delayed 500 ms after the dialog is built.
                 Handler().postDelayed(
                     Runnable {
-                        getImageRequestExt(mContext, promotionObject.getImage() ?: "").into(ivCoupon)
+                        getImageRequestExt(mContext, promotionObject.image ?: "").into(ivCoupon)
                     },
                     500
                 )
             } catch (e: Exception) {
             }
-            tvDiscountCode.text = promotionObject.getCode()
+            tvDiscountCode.text = promotionObject.code
             // Per-day and use limits must both be present, or the !! throws.
-            tvPerDayLimitValue.text = promotionObject.getPerDayLimit()!!.toString()
-            tvUseLimitValue.text = promotionObject.getUseLimit()!!.toString()
-            tvDiscountTypeValue.text = promotionObject.getDiscountType()
-            tvDescription.text = promotionObject.getDescription()
+            tvPerDayLimitValue.text = promotionObject.perDayLimit!!.toString()
+            tvUseLimitValue.text = promotionObject.useLimit!!.toString()
+            tvDiscountTypeValue.text = promotionObject.discountType
+            tvDescription.text = promotionObject.description
             // An end date is parsed as ISO UTC with milliseconds, e.g. "2020-01-05T10:00:00.000Z"
             // shows as "05/01/2020"; a null end date prints "null", which is not empty and fails
             // to parse.
-            if (promotionObject.getEndDate().toString().length > 0) {
+            if (promotionObject.endDate.toString().length > 0) {
                 val inputForatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 val outputForatter =
                     SimpleDateFormat("dd/MM/yyyy")
-                val oneWayTripDate = inputForatter.parse(promotionObject.getEndDate().toString())
+                val oneWayTripDate = inputForatter.parse(promotionObject.endDate.toString())
                 val str = outputForatter.format(oneWayTripDate!!)
                 tvExpiryDataValue.text = str
             } else tvExpiryDataValue.text = "N/A"
             // A "percentage" type reads as percent off; any other type is shown as a flat amount.
             if ("percentage".equals(
-                    promotionObject.getDiscountType(),
+                    promotionObject.discountType,
                     ignoreCase = true
                 )
             ) tvAmountOff.text =
-                "Get " + setCurrencyCode() + " " + promotionObject.getDiscount() + "% Off!" else tvAmountOff.text =
-                "Get Flat " + setCurrencyCode() + " " + promotionObject.getDiscount() + " Off!"
+                "Get " + setCurrencyCode() + " " + promotionObject.discount + "% Off!" else tvAmountOff.text =
+                "Get Flat " + setCurrencyCode() + " " + promotionObject.discount + " Off!"
         }
         btnCancel.setOnClickListener {
             dialogCoupon!!.dismiss()

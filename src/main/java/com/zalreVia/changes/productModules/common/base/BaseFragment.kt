@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.base
 
+import androidx.fragment.app.Fragment
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
@@ -56,7 +57,7 @@ import kotlin.math.roundToInt
 
 import org.json.JSONObject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
 
     // Listener
@@ -95,7 +96,7 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
         val data = dataUtils.getInitialResponse()
         Glide.with(this)
             .asBitmap()
-            .load(dataUtils.getUrlForImage(data.getHomeImage() ?: ""))
+            .load(dataUtils.getUrlForImage(data.homeImage ?: ""))
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
@@ -162,7 +163,7 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
         listen.listenerOn("disconnect", onDisconnect)
         // userId is filled after the listeners are registered; a connect already in progress could
         // emit it before these fields exist.
-        userId.put("userId", dataUtils.getUserData()?.get_id())
+        userId.put("userId", dataUtils.getUserData()?._id)
         userId.put("appId", "YOUR_APP_ID")
         userId.put("timeZone", getTimeZoneDifference())
         // Connects only when not connected; an existing connection does not fire "connect" again,
@@ -484,10 +485,10 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
         val options =
             BitmapFactory.Options()
         options.inJustDecodeBounds = true
-        // Uses getLifecycleActivity here but requireActivity below; if no activity is attached
+        // Uses activity here but requireActivity below; if no activity is attached
         // this stream is null and the !! below throws.
         var imageStream =
-            getLifecycleActivity()?.contentResolver?.openInputStream(selectedImage)
+            activity?.contentResolver?.openInputStream(selectedImage)
         BitmapFactory.decodeStream(imageStream, null, options)
         // The first stream has been consumed by the bounds-only decode, so it is closed and a
         // fresh one is opened for the real decode.

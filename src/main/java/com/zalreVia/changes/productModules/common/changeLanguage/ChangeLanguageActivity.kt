@@ -81,7 +81,7 @@ class ChangeLanguageActivity : BaseActivity() {
 
                     // Setting the locale before HomeActivity starts means the new screen loads
                     // resources in the chosen language.
-                    LocaleHelper.setLocale(getContext(), lang)
+                    LocaleHelper.setLocale(context, lang)
                     startActivity(Intent(this@ChangeLanguageActivity, HomeActivity::class.java))
                     // Clears every activity in this task so no screen keeps the old language's
                     // strings.
@@ -98,7 +98,7 @@ class ChangeLanguageActivity : BaseActivity() {
             dialog.show()
             // Called after show(), since the dialog's buttons only exist once it is shown; the
             // cast assumes getContext() returns a BaseActivity with a non-null dynamicAppColor.
-            changeAlertDialogColor(dialog, (getContext() as BaseActivity).dataUtils?.dynamicAppColor!!)
+            changeAlertDialogColor(dialog, (context as BaseActivity).dataUtils?.getDynamicAppColor()!!)
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.RED)
 
         }

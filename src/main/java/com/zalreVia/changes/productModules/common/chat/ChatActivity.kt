@@ -23,8 +23,8 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class ChatActivity : BaseDataActivity() {
+@AndroidEntryPoint(BaseDataActivity::class)
+class ChatActivity : Hilt_ChatActivity() {
     private var trackId: String? = null
     lateinit var list: MutableList<Data>
     var driverObj: DriverId? = null
@@ -46,7 +46,7 @@ class ChatActivity : BaseDataActivity() {
         SocketSetup.listenerOn("joinChatRoomUser", onJoinChatRoom)
         SocketSetup.listenerOn("leaveChatRoomUser", onLeaveChatRoom)
         val jsonObj = JSONObject()
-        jsonObj.put("userId", dataUtils.userData?._id)
+        jsonObj.put("userId", dataUtils.getUserData()?._id)
         if (SocketSetup.isConnected()) {
             SocketSetup.emit("joinChatRoomUser", jsonObj)
         }
@@ -54,7 +54,7 @@ class ChatActivity : BaseDataActivity() {
     }
 
     private fun changeDynamicColor() {
-        viewBinder.sendBtn.imageTintList = ColorStateList.valueOf(dataUtils.dynamicAppColor)
+        viewBinder.sendBtn.imageTintList = ColorStateList.valueOf(dataUtils.getDynamicAppColor())
     }
 
     override fun onStart() {
@@ -238,7 +238,7 @@ class ChatActivity : BaseDataActivity() {
         // The driverId extra wins. When it is empty, driverObj.id is sent instead.
         jsonObj.put("driverId", driverID.ifEmpty() { driverObj?.id })
         jsonObj.put("message", viewBinder.rtCardNumber.text.toString())
-        jsonObj.put("userId", dataUtils.userData?._id)
+        jsonObj.put("userId", dataUtils.getUserData()?._id)
         jsonObj.put("trackingId", trackId)
         jsonObj.put("sendBy", 1)
         jsonObj.put("appId", "YOUR_APP_ID")
@@ -254,7 +254,7 @@ class ChatActivity : BaseDataActivity() {
         // Leaving the room is emitted before super.onDestroy, while dataUtils is still reachable.
         // It is skipped entirely when the socket is down.
         val jsonObj = JSONObject()
-        jsonObj.put("userId", dataUtils.userData?._id)
+        jsonObj.put("userId", dataUtils.getUserData()?._id)
         if (SocketSetup.isConnected()) {
             SocketSetup.emit("leaveChatRoomUser", jsonObj)
         }

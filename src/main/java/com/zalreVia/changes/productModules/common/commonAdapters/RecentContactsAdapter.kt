@@ -36,7 +36,7 @@ class RecentContactsAdapter(internal var context: Context, var list: ArrayList<S
 
     override fun onBindViewHolder(holder: NormalViewHolder, position: Int) {
         // Each row is tinted with the app's dynamic color, read again on every bind.
-        val color = (context as BaseActivity).getDataUtils().getDynamicAppColor()
+        val color = (context as BaseActivity).dataUtils.getDynamicAppColor()
         holder.contact_dp.setColorFilter(color)
     }
 

@@ -42,23 +42,23 @@ class WalletTransactionListAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val currencCode = (context as BaseActivity).getDataUtils().getCurrencyCode()
+        val currencCode = (context as BaseActivity).dataUtils.getCurrencyCode()
         // Only the exact lowercase "credit" counts as a credit; any other value, null included, is
         // shown in red with a minus sign.
-        if (walletTxnData.get(position).getCreditDebitType() == "credit") {
+        if (walletTxnData.get(position).creditDebitType == "credit") {
             holder.amount.setTextColor(Color.parseColor("#2bc763"))
-            holder.amount.setText("+" + walletTxnData.get(position).getAmount() + " " + currencCode)
+            holder.amount.setText("+" + walletTxnData.get(position).amount + " " + currencCode)
         } else {
             holder.amount.setTextColor(Color.parseColor("#e54d4d"))
-            holder.amount.setText("-" + walletTxnData.get(position).getAmount() + " " + currencCode)
+            holder.amount.setText("-" + walletTxnData.get(position).amount + " " + currencCode)
         }
-        holder.txnNum.setText("#" + walletTxnData.get(position).getTransactionNumber())
+        holder.txnNum.setText("#" + walletTxnData.get(position).transactionNumber)
         // The input pattern takes the 'Z' as literal text and sets no time zone, so the time is
         // read in the device's default zone, not UTC. Example: "2021-03-05T10:20:30.000Z" gives
         // "05-03-2021".
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         val outputFormat = SimpleDateFormat("dd-MM-yyyy")
-        val inputText = walletTxnData.get(position).getCreatedAt()
+        val inputText = walletTxnData.get(position).createdAt
         // A null createdAt throws here, and text that does not match the pattern throws a
         // ParseException, so one bad row stops the whole bind.
         val date: Date = inputFormat.parse(inputText!!.toString())!!

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.commonViewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -21,6 +22,7 @@ import javax.inject.Inject
  * Requests an OTP for the entered phone number. getOtpObservable reports loading first, then
  * either success or error.
  */
+@HiltViewModel
 class AddNumberForSocialViewModel @Inject constructor(
     var repository: Repository
 ) : ViewModel() {

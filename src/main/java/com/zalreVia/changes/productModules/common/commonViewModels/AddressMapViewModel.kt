@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.commonViewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddressMapViewModel @Inject constructor(
     var repository: Repository
 ) : ViewModel() {

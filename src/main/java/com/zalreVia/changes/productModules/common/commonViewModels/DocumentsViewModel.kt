@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.commonViewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -27,6 +28,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DocumentsViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
     val uploadDocObservable = MutableLiveData<ApiResponse>()

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.commonViewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,7 @@ import org.json.JSONObject
 
 import javax.inject.Inject
 
+@HiltViewModel
 class LogoutViewModel @Inject constructor(
     var repository: Repository
 ) : ViewModel() {
@@ -46,7 +48,7 @@ class LogoutViewModel @Inject constructor(
                 responseLiveData.value = ApiResponse.loading()
             }.catch { e ->
                 responseLiveData.value =
-                    ApiResponse.error(authException = Throwable(e.localizedMessage ?: ""))
+                    ApiResponse.error(error = Throwable(e.localizedMessage ?: ""))
             }.collect {
                 // Non-2xx responses arrive as normal emissions, not exceptions; the error body
                 // text becomes the Throwable message, or "" when there is none.
@@ -56,7 +58,7 @@ class LogoutViewModel @Inject constructor(
                     responseLiveData.value = ApiResponse.success(it.body()!!)
                 } else {
                     responseLiveData.value =
-                        ApiResponse.error(authException = Throwable(it.errorBody()?.string() ?: ""))
+                        ApiResponse.error(error = Throwable(it.errorBody()?.string() ?: ""))
                 }
             }
     }
@@ -72,12 +74,12 @@ class LogoutViewModel @Inject constructor(
             .onStart {
                 getOTPForPhoneObservable.value = ApiResponse.loading()
             }.catch { e ->
-                getOTPForPhoneObservable.value = ApiResponse.error(authException = Throwable(e.localizedMessage ?: ""))
+                getOTPForPhoneObservable.value = ApiResponse.error(error = Throwable(e.localizedMessage ?: ""))
             }.collect {
                 if (it.isSuccessful) {
                     getOTPForPhoneObservable.value = ApiResponse.success(it.body()!!)
                 } else {
-                    getOTPForPhoneObservable.value = ApiResponse.error(authException = Throwable(it.errorBody()?.string() ?: ""))
+                    getOTPForPhoneObservable.value = ApiResponse.error(error = Throwable(it.errorBody()?.string() ?: ""))
                 }
             }
     }
@@ -95,12 +97,12 @@ class LogoutViewModel @Inject constructor(
             .onStart {
                 verifyOTPObservable.value = ApiResponse.loading()
             }.catch { e ->
-                verifyOTPObservable.value = ApiResponse.error(authException = Throwable(e.localizedMessage ?: ""))
+                verifyOTPObservable.value = ApiResponse.error(error = Throwable(e.localizedMessage ?: ""))
             }.collect {
                 if (it.isSuccessful) {
                     verifyOTPObservable.value = ApiResponse.success(it.body()!!)
                 } else {
-                    verifyOTPObservable.value = ApiResponse.error(authException = Throwable(it.errorBody()?.string() ?: ""))
+                    verifyOTPObservable.value = ApiResponse.error(error = Throwable(it.errorBody()?.string() ?: ""))
                 }
             }
     }

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.commonViewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -19,6 +20,7 @@ import retrofit2.Response
 /**
  * Form fields start as empty strings, not null, so two-way bindings never receive null.
  */
+@HiltViewModel
 class ProfileFragmentViewModel @Inject constructor(
     var repository: Repository
 ) : ViewModel() {

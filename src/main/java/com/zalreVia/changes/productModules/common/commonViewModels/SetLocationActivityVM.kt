@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.commonViewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * Publishes the address lookup state through getAddressObserver, moving from loading to either
  * success or error.
  */
+@HiltViewModel
 class SetLocationActivityVM @Inject constructor(val repository: Repository) :
   ViewModel() {
 

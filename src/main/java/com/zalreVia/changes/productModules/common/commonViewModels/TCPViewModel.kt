@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.commonViewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.onStart
  * Each call emits loading first, then one success or error; responseLiveData is shared, so a
  * wallet result replaces a redeem result.
  */
+@HiltViewModel
 class TCPViewModel @Inject constructor(var repository: Repository) : ViewModel() {
     val responseLiveData = MutableLiveData<ApiResponse>()
     /**

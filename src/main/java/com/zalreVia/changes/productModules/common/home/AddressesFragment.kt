@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.home
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -33,7 +34,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddressesFragment : Hilt_AddressesFragment() {
     lateinit var binding: FragmentAddressesBinding
     val model: AddressFragmentViewModel by viewModels()
@@ -77,7 +78,7 @@ class AddressesFragment : Hilt_AddressesFragment() {
 
         model.nextScreen.observe(viewLifecycleOwner){l->
             if (l != null){
-                val intent = Intent(lifecycleActivity,SearchPlacesActivity::class.java)
+                val intent = Intent(activity,SearchPlacesActivity::class.java)
                 intent.putExtra("FROM","SAVED")
                 startActivity(intent)
                 // nextScreen is cleared after starting the activity. LiveData replays its last
@@ -182,7 +183,7 @@ class AddressesFragment : Hilt_AddressesFragment() {
                 ) {
                     setAdapter(signupResponse.getData())
                 } else {
-                    showToastMessage(lifecycleActivity as BaseActivity, signupResponse.getResponse()?.getMessage()!!
+                    showToastMessage(activity as BaseActivity, signupResponse.getResponse()?.getMessage()!!
                     )
                 }
             }
@@ -193,11 +194,11 @@ class AddressesFragment : Hilt_AddressesFragment() {
         if (!response.isJsonNull) {
             val jsonObject = convertGsonString(response)
             val signupResponse: OtpResponse = Gson().fromJson(jsonObject, OtpResponse::class.java)
-            val logout = signupResponse.getResponse().getLogout()
+            val logout = signupResponse.response.logout
             if (logout == 1) {
                 (context as BaseActivity).showLogoutAlert()
             } else {
-                if (signupResponse.getResponse().getSuccess().toString().equals(
+                if (signupResponse.response.success.toString().equals(
                         "TRUE",
                         ignoreCase = true
                     )
@@ -208,8 +209,8 @@ class AddressesFragment : Hilt_AddressesFragment() {
                     adapter.delete(pos)
                     // The empty state is recomputed after the removal, so deleting the last
                     // address shows tvNoAddress.
-                    if (adapter.getAddressList() == null ||
-                        adapter.getAddressList()!!.isEmpty()
+                    if (adapter.addressList == null ||
+                        adapter.addressList!!.isEmpty()
                     ) {
                         visibilityVisible(binding.tvNoAddress)
                         visibilityGone(binding.rvAddresses)
@@ -219,7 +220,7 @@ class AddressesFragment : Hilt_AddressesFragment() {
                     }
                 }
                 else {
-                    showToastMessage(lifecycleActivity as BaseActivity, signupResponse.getResponse().getMessage())
+                    showToastMessage(activity as BaseActivity, signupResponse.response.message)
                 }
             }
         }
@@ -227,7 +228,7 @@ class AddressesFragment : Hilt_AddressesFragment() {
 
     private fun setAdapter(data: ArrayList<Data>?) {
         // Null and empty data both show the empty state. The adapter is still created with the
-        // list as given, so a later delete always finds an initialised adapter.
+        // list as given (an empty one when missing), so a later delete always finds an initialised adapter.
         if (data == null || data.isEmpty()) {
             visibilityVisible(binding.tvNoAddress)
             visibilityGone(binding.rvAddresses)
@@ -238,7 +239,7 @@ class AddressesFragment : Hilt_AddressesFragment() {
         // A new adapter is built on every successful fetch, which onResume triggers each time. The
         // delete listener must be attached to this new instance, or clicks on the rebuilt list
         // would not reach deleteAddress.
-        adapter = AllAddressesAdapter(requireActivity(), data,"address_fragment")
+        adapter = AllAddressesAdapter(requireActivity(), data ?: ArrayList(),"address_fragment")
         binding.rvAddresses.adapter = adapter
         binding.rvAddresses.layoutManager = LinearLayoutManager(requireActivity())
         adapter.onDeleteAddressCLick(object : IOnAddressDelete {

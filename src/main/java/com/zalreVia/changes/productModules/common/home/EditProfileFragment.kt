@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.home
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -47,8 +48,8 @@ import java.util.Locale
 
 import org.jetbrains.anko.enabled
 
-@AndroidEntryPoint
-class EditProfileFragment : BaseFragment(), View.OnClickListener {
+@AndroidEntryPoint(BaseFragment::class)
+class EditProfileFragment : Hilt_EditProfileFragment(), View.OnClickListener {
     private val model: EditProfileViewModel by viewModels()
 
     companion object {
@@ -72,10 +73,10 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
 
     fun setDynamicColor() {
         view!!.findViewById<CustomFontTextView>(R.id.tvPersonalDetailsTxt)
-            .setTextColor(dataUtils.dynamicAppColor)
-        view!!.findViewById<CustomButton>(R.id.btn_apply).setBackgroundColor(dataUtils.dynamicAppColor)
-        view!!.findViewById<CustomFontTextView>(R.id.tvTakeASelfie).setTextColor(dataUtils.dynamicAppColor)
-        val btnTextColor=dataUtils.dynamicBtnTextColor
+            .setTextColor(dataUtils.getDynamicAppColor())
+        view!!.findViewById<CustomButton>(R.id.btn_apply).setBackgroundColor(dataUtils.getDynamicAppColor())
+        view!!.findViewById<CustomFontTextView>(R.id.tvTakeASelfie).setTextColor(dataUtils.getDynamicAppColor())
+        val btnTextColor=dataUtils.getDynamicBtnTextColor()
         view?.findViewById<CustomButton>(R.id.btn_apply)?.setTextColor(btnTextColor)
     }
 
@@ -99,7 +100,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        BaseActivity.isEditProfileScreenActive = false
+        BaseActivity.editProfileScreenActive = false
     }
 
 
@@ -170,7 +171,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     )
     {

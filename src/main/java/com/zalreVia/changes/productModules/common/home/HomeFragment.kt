@@ -51,8 +51,8 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HomeFragment : BaseFragment(), View.OnClickListener, ModuleListInterface {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, ModuleListInterface {
     private lateinit var binding: FragmentHomeBinding
 
     private val homeViewModel: HomeViewModel by viewModels()
@@ -134,7 +134,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, ModuleListInterface {
         Log.e("onclickckckcc","insidehomefragment")
         Locus.setLogging(true)
         HomeActivity.iCartHandler.cartShow(false,"")
-        (lifecycleActivity as BaseActivity).hideProgress()
+        (activity as BaseActivity).hideProgress()
 
         binding.cvGroceries.setOnClickListener(this)
         binding.cvFoodDelivery.setOnClickListener(this)
@@ -173,8 +173,8 @@ class HomeFragment : BaseFragment(), View.OnClickListener, ModuleListInterface {
         try {
             Locus.getCurrentLocation(requireActivity()) { result ->
                 result.location?.let {
-                    val list = getAddressList(
-                        requireActivity(), it.latitude, it.longitude
+                    val list = requireActivity().getAddressList(
+                        it.latitude, it.longitude
                     )
                     try {
                         val address = list[0].getAddressLine(0)
@@ -185,7 +185,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, ModuleListInterface {
                         longitude = it.longitude
 
                         val localityAddress =
-                            Address("", address, latitude, longitude, type = "ADDRESS")
+                            Address("", address, latitude, longitude, addressType = "ADDRESS")
                         storage.setObject("location_obj", localityAddress)
                         binding.tvLocation.text = address
                         visibilityVisible(binding.tvAddressType)
@@ -464,10 +464,10 @@ class HomeFragment : BaseFragment(), View.OnClickListener, ModuleListInterface {
     private fun consumeResponse(apiResponse: ApiResponse, type: Int) {
         when (apiResponse.status) {
             Status.LOADING -> {
-                (lifecycleActivity as BaseActivity).showProgress()
+                (activity as BaseActivity).showProgress()
             }
             Status.SUCCESS -> {
-                (lifecycleActivity as BaseActivity).hideProgress()
+                (activity as BaseActivity).hideProgress()
                 try {
                     renderSuccessResponse(apiResponse.data!!, type)
                 } catch (e: Exception) {
@@ -505,7 +505,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, ModuleListInterface {
                         ) {
                             setTopRecommendedAdapter(apiResponse.data)
                         } else {
-                            (lifecycleActivity as BaseActivity).showToastMessage(
+                            (activity as BaseActivity).showToastMessage(
                                 apiResponse.response?.message!!
                             )
                         }

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.home
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -25,7 +26,7 @@ import com.zalreVia.utils.visibilityVisible
 import com.google.gson.JsonElement
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoyaltyFragment : Hilt_LoyaltyFragment() {
     var redeemBtnClickLock = true
     var lockWalletBtnClick = false
@@ -40,12 +41,12 @@ class LoyaltyFragment : Hilt_LoyaltyFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val dynamicAppColor = dataUtils.dynamicAppColor
+        val dynamicAppColor = dataUtils.getDynamicAppColor()
         // The button is tinted with the runtime app colours instead of the layout's colours. This
         // happens before any data arrives, so the button looks right while loading.
         requireView().findViewById<CustomButton>(R.id.redeemBtn)
             .setBackgroundTintList(ColorStateList.valueOf(dynamicAppColor))
-        val dynamicBtnTextColor = dataUtils.dynamicBtnTextColor
+        val dynamicBtnTextColor = dataUtils.getDynamicBtnTextColor()
         requireView().findViewById<CustomButton>(R.id.redeemBtn)
             ?.setTextColor(dynamicBtnTextColor)
         // Observers are attached before the profile call in initBlock, so the first LOADING state
@@ -60,7 +61,7 @@ class LoyaltyFragment : Hilt_LoyaltyFragment() {
             // The lock starts on, so redeem does nothing useful until a response with a non-zero
             // point balance has been rendered.
             if (!redeemBtnClickLock) {
-                model.hitRedeem(dataUtils.userData?._id ?: "")
+                model.hitRedeem(dataUtils.getUserData()?._id ?: "")
             } else {
                 showToastMessage(
                     requireActivity(),
@@ -121,13 +122,13 @@ class LoyaltyFragment : Hilt_LoyaltyFragment() {
                 (requireActivity() as BaseActivity).checkFor401Error(apiResponse.data)
                 (requireActivity() as BaseActivity).showAlert(
                     resources.getString(R.string.errorString),
-                    negativeCallback = {
+                    onOkClicked = {
                         // Retry the request that failed
                         when (type) {
                             // Type 0 is the redeem call, so the retry redeems again with the same
                             // user id. A missing id is sent as an empty string.
                             0 -> {
-                                model.hitRedeem(dataUtils.userData?._id ?: "")
+                                model.hitRedeem(dataUtils.getUserData()?._id ?: "")
                             }
 
                             1 -> {
@@ -183,7 +184,7 @@ class LoyaltyFragment : Hilt_LoyaltyFragment() {
                     // points. For example, a value of 0.5 with 40 points shows 20.0, and zero
                     // points hides the line.
                     val d1 =
-                        dataUtils.initialResponse.loyalityPointsValue!! * model.data!!.availableLP!!
+                        dataUtils.getInitialResponse().loyalityPointsValue!! * model.data!!.availableLP!!
                     if (d1 > 0) {
                         requireView().findViewById<TextView>(R.id.tvworth).text =
                             "Available loyalty Points worth of ${
@@ -218,7 +219,7 @@ class LoyaltyFragment : Hilt_LoyaltyFragment() {
                     requireView().findViewById<TextView>(R.id.tvTotalEarnSpent).text =
                         model.data!!.totalLPSpent.toString()
                     val d1 =
-                        dataUtils.initialResponse.loyalityPointsValue!! * model.data!!.availableLP!!
+                        dataUtils.getInitialResponse().loyalityPointsValue!! * model.data!!.availableLP!!
                     if (d1 > 0) {
                         requireView().findViewById<TextView>(R.id.tvworth).text =
                             "Available loyalty Points worth of ${

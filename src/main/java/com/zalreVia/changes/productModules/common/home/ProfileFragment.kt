@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.home
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -37,7 +38,7 @@ import java.util.Locale
  * Profile screen: shows the stored user data at once, then refreshes it from the profile API and
  * stores the result again.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
     val model: ProfileFragmentViewModel by viewModels()
     lateinit var binding: FragmentProfileBinding
@@ -95,7 +96,7 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
 
     private fun initObservables() {
         model.showMsg.observe(viewLifecycleOwner) {
-            (lifecycleActivity as BaseActivity).showToastMessage(it ?: "")
+            (activity as BaseActivity).showToastMessage(it ?: "")
         }
 
         model.getProfileObservbale.observe(viewLifecycleOwner) {
@@ -125,7 +126,7 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
         requireActivity().getImageRequestExt(data?.profilePic ?: "", true)
             .into(binding.ivProfileimage)
         // Social sign-in accounts and missing user data get no change-password option.
-        if (data == null || data.isSocialRegister) {
+        if (data == null || data.isSocialRegister == 1) {
             binding.tvChangepassword.visibilityGone()
         } else {
             binding.tvChangepassword.visibilityVisible()
@@ -165,7 +166,7 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
      */
     private fun consumeResponse(apiResponse: ApiResponse) {
         when (apiResponse.status) {
-            Status.LOADING -> (lifecycleActivity as BaseActivity).showProgress()
+            Status.LOADING -> (activity as BaseActivity).showProgress()
             Status.SUCCESS -> {
                 (requireActivity() as BaseActivity).hideProgress()
                 try {
@@ -204,7 +205,7 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
                 storage.setObject("user_data", jsonResponse.data)
                 setData(jsonResponse.data)
             } else {
-                (lifecycleActivity as BaseActivity).showToastMessage(jsonResponse.response.message!!)
+                (activity as BaseActivity).showToastMessage(jsonResponse.response.message!!)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.home
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Support screen: shows the configured support image and opens the contact form inside
  * HomeActivity.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SupportFragment : Hilt_SupportFragment(), View.OnClickListener {
     lateinit var viewBinder: FragmentSupportBinding
 
@@ -55,7 +56,7 @@ class SupportFragment : Hilt_SupportFragment(), View.OnClickListener {
         when (v!!.id) {
             // Casts the host to HomeActivity, so this fragment only works when hosted there.
             R.id.btn_contact_us -> {
-                (lifecycleActivity as HomeActivity).replaceFragment(
+                (activity as HomeActivity).replaceFragment(
                     ContactUsFragment(),
                     "contact_fragment"
                 )

@@ -49,7 +49,7 @@ class AppIntroductionActivity : BaseActivity(), View.OnClickListener {
 
         // Throws if the admin response or its language flag is null, because of the non-null
         // assertion.
-        if (dataUtils.adminResponse?.data?.isLanguageManagement!!) {
+        if (dataUtils.getAdminResponse()?.data?.isLanguageManagement!!) {
             visibilityVisible(findViewById<Spinner>(R.id.spLang))
             setLanguageSpinner()
         }
@@ -123,7 +123,7 @@ class AppIntroductionActivity : BaseActivity(), View.OnClickListener {
 
     private fun setupViewPager() {
         val adapter = IntroductionPagerAdapter(supportFragmentManager)
-        dataUtils.initialResponse.introImages?.forEach {
+        dataUtils.getInitialResponse().introImages?.forEach {
             adapter.addFragment(
                 IntroFragment.newInstance(
                     it.title ?: "",
@@ -167,7 +167,7 @@ class AppIntroductionActivity : BaseActivity(), View.OnClickListener {
                 // With no intro images, or a null list, the bound is 0, so Next on page 0 goes
                 // straight to login. With 3 images the pager advances from pages 0 and 1 and
                 // leaves from page 2.
-                if (position < dataUtils.initialResponse.introImages?.size?.minus(1) ?: 0) {
+                if (position < dataUtils.getInitialResponse().introImages?.size?.minus(1) ?: 0) {
                     findViewById<ViewPager>(R.id.intro_pager).setCurrentItem(position + 1, true)
                 } else {
                     startActivity(Intent(this, LoginOrSignupActivity::class.java))
@@ -178,12 +178,12 @@ class AppIntroductionActivity : BaseActivity(), View.OnClickListener {
 
     private fun changeDynamicColor() {
         val dynamicColor = dataUtils.getDynamicAppColor()
-        findViewById<DotsIndicator>(R.id.dots_indicator).setSelectedDotColor(dynamicColor)
+        findViewById<DotsIndicator>(R.id.dots_indicator).selectedDotColor = dynamicColor
         findViewById<CustomButton>(R.id.btn_next).backgroundTintList = ColorStateList.valueOf(dynamicColor)
         val dynamicBtnColor = dataUtils.getDynamicBtnTextColor()
         findViewById<CustomButton>(R.id.btn_next).setTextColor(dynamicBtnColor)
         // Selected dot uses the dynamic color; the rest use the default color.
-        findViewById<DotsIndicator>(R.id.dots_indicator).setDotsColor(resources.getColor(R.color.colorDefault))
+        findViewById<DotsIndicator>(R.id.dots_indicator).dotsColor = resources.getColor(R.color.colorDefault)
     }
 
 }

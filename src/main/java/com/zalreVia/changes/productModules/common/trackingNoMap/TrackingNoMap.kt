@@ -129,7 +129,7 @@ class TrackingNoMap : BaseActivity() {
                     // cancellation ordinals; any other value of 1 or 17 falls through to the plain
                     // return.
                     if (changeStatusResponse.status == BookingStatus.BEFORE_START_CANCELLED_BY_RESTAURANT.ordinal || changeStatusResponse.status == BookingStatus.ONGOING_CANCELLED_BY_RESTAURANT.ordinal) {
-                        if (dataUtils.currentModule?.moduleName == ModuleType.foodDeliveryApp.toString()) {
+                        if (dataUtils.getCurrentModule()?.moduleName == ModuleType.foodDeliveryApp.toString()) {
                             showMessage(getString(R.string.order) + " cancelled by restaurant")
                         } else {
                             showMessage(getString(R.string.order) + " cancelled by store")

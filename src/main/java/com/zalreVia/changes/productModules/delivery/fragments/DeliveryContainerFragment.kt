@@ -61,7 +61,7 @@ class DeliveryContainerFragment : BaseFragment() {
 
         // When the admin response says orderLayout is false the bottom bar is hidden; with no
         // response data it stays visible.
-        getDataUtils().getAdminResponse()?.data?.let {
+        dataUtils.getAdminResponse()?.data?.let {
             if (!it.orderLayout)
                 hideBottomNavigation()
         }
@@ -90,7 +90,7 @@ class DeliveryContainerFragment : BaseFragment() {
         val colorStates = ColorStateList(
             arrayOf(
                 intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked)
-            ), intArrayOf(R.color._8e8e93, getDataUtils().getDynamicAppColor())
+            ), intArrayOf(R.color._8e8e93, dataUtils.getDynamicAppColor())
         )
 
         navigation = v.findViewById<BottomNavigationView>(com.micture.R.id.bottom_navigation)

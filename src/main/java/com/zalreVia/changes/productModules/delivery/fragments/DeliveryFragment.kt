@@ -127,7 +127,7 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
             listeners()
         }
         // Fails if the admin response or its data is null, or if appType is empty.
-        storage.setObject("current_module", getDataUtils().adminResponse?.data!!.appType[0])
+        storage.setObject("current_module", dataUtils.getAdminResponse()?.data!!.appType[0])
         initBookingBottomSheet()
         setupMap()
         var activity = requireActivity()
@@ -183,7 +183,7 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
                 try {
                     // Throws when reverse geocoding returns no address (index 0 on an empty list);
                     // the catch then falls back to the Places current-place lookup.
-                    var address = getAddressList(requireActivity(), location.latitude, location.longitude)[0].getAddressLine(0)
+                    var address = requireActivity().getAddressList(location.latitude, location.longitude)[0].getAddressLine(0)
                     storage.setObject(
                         "location_obj",
                         com.zalreVia.model.grocery_food.request.placeOrderRequest.Address("", address, location.latitude, location.longitude)
@@ -435,7 +435,7 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
                 )
             )
             requireView().findViewById<CustomFontTextView>(R.id.tv_start_now)
-                .setBackgroundColor(dataUtils.dynamicAppColor)
+                .setBackgroundColor(dataUtils.getDynamicAppColor())
             requireView().findViewById<CustomFontTextView>(R.id.tv_schedule).setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
@@ -451,7 +451,7 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
             requireView().findViewById<CustomFontTextView>(R.id.tv_schedule)
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
             requireView().findViewById<CustomFontTextView>(R.id.tv_schedule)
-                .setBackgroundColor(dataUtils.dynamicAppColor)
+                .setBackgroundColor(dataUtils.getDynamicAppColor())
             requireView().findViewById<CustomFontTextView>(R.id.tv_start_now)
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
             requireView().findViewById<CustomFontTextView>(R.id.tv_start_now).setBackgroundColor(
@@ -559,7 +559,7 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
         dateTimeDialog?.findViewById<CalendarView>(R.id.calendar_view)?.minDate =
             Date().time
         dateTimeDialog?.findViewById<Button>(R.id.btn_continue)?.backgroundTintList =
-            android.content.res.ColorStateList.valueOf(dataUtils.dynamicAppColor)
+            android.content.res.ColorStateList.valueOf(dataUtils.getDynamicAppColor())
         val cal: Calendar = Calendar.getInstance()
         var day: Int = cal.get(Calendar.DATE)
         // Calendar.MONTH is zero-based, so one is added to get the calendar month number.
@@ -585,7 +585,7 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
             if (dateTimeDialog!!.findViewById<CustomFontTextView>(R.id.tv_time).text.toString()
                     .isEmpty()
             ) {
-                showSnackbar(requireActivity(), getString(R.string.please_select_time))
+                requireActivity().showSnackbar(getString(R.string.please_select_time))
             } else {
                 // Only the month is padded to two digits; the day is left as picked, so the 5th
                 // yields "-5T".
@@ -657,7 +657,7 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
     }
 
     override fun setDynamicContent() {
-        var color = dataUtils.dynamicAppColor
+        var color = dataUtils.getDynamicAppColor()
         requireView().findViewById<CustomFontTextView>(R.id.tv_schedule).setTextColor(color)
         requireView().findViewById<CustomFontTextView>(R.id.tv_start_now).setBackgroundColor(color)
     }

@@ -46,14 +46,14 @@ class MyOrderFragment : BaseFragment() {
         binding.tvOnGoing.setOnClickListener {
             isSchedule = false
             binding.tvOnGoing.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
-            binding.tvOnGoing.setBackgroundColor(ContextCompat.getColor(requireContext(), getDataUtils().getDynamicAppColor()))
+            binding.tvOnGoing.setBackgroundColor(ContextCompat.getColor(requireContext(), dataUtils.getDynamicAppColor()))
             binding.tvPast.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
             binding.tvPast.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
         }
         binding.tvPast.setOnClickListener {
             isSchedule = true
             binding.tvPast.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
-            binding.tvPast.setBackgroundColor(ContextCompat.getColor(requireContext(), getDataUtils().getDynamicAppColor()))
+            binding.tvPast.setBackgroundColor(ContextCompat.getColor(requireContext(), dataUtils.getDynamicAppColor()))
             binding.tvOnGoing.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
             binding.tvOnGoing.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
         }

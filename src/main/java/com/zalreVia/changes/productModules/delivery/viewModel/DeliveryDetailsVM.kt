@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.delivery.viewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import okhttp3.RequestBody
  * Each call gets its own LiveData so several requests can run at once without overwriting each
  * other's state; a repeated call reuses the same one.
  */
+@HiltViewModel
 class DeliveryDetailsVM @Inject constructor(private val repository: Repository) : ViewModel() {
 
     var deliverLiveRsponse = MutableLiveData<ApiResponse>()

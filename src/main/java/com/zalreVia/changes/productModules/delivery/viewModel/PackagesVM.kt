@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.delivery.viewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,6 +24,7 @@ import okhttp3.RequestBody
  * Each operation posts its loading, success and error states to its own LiveData, so screens
  * observe only the one they need.
  */
+@HiltViewModel
 class PackagesVM @Inject constructor(
     private val repository: Repository
 ) : ViewModel() {

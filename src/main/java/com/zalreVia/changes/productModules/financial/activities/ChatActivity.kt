@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalreVia.R
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.financial.adapters.ChatAdapter
-import com.zalreVia.model.ChatMessageResponse
+import com.zalreVia.model.ChatMessageResponse.Data
 import com.zalreVia.utils.getStrokeBackground
 import com.zalreVia.utils.visibilityVisible
 
@@ -20,7 +20,7 @@ import org.jetbrains.anko.textColor
 
 class ChatActivity : BaseActivity() {
 
-    lateinit var list: List<ChatMessageResponse.Data>
+    lateinit var list: List<Data>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_chat)
@@ -39,7 +39,7 @@ class ChatActivity : BaseActivity() {
 
         }
 
-        rvChat.adapter = ChatAdapter(this, list as ArrayList<ChatMessageResponse.Data>)
+        rvChat.adapter = ChatAdapter(this, list as ArrayList<Data>)
         rvChat.layoutManager =
             LinearLayoutManager(this)
 
@@ -60,7 +60,7 @@ class ChatActivity : BaseActivity() {
         }
     }
     private fun changeDynamicColor() {
-        val dynamicColor = getDataUtils().getDynamicAppColor()
+        val dynamicColor = dataUtils.getDynamicAppColor()
         iv_dp.setColorFilter(dynamicColor)
         // Tints the send button, while the request button gets the same color as text and a stroke
         // background.

@@ -34,7 +34,7 @@ class PaymentSuccessfulActivity : BaseActivity(), View.OnClickListener {
 
     }
     private fun changeDynamicColor(){
-        val dynamicColor = getDataUtils().getDynamicAppColor()
+        val dynamicColor = dataUtils.getDynamicAppColor()
         tvPayment.setTextColor(dynamicColor)
     }
 

@@ -43,7 +43,7 @@ class SelectPaymentActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun changeDynamicColor(){
-        val dynamicColor = getDataUtils().getDynamicAppColor()
+        val dynamicColor = dataUtils.getDynamicAppColor()
         tv_place_order.setBackgroundTintList(ColorStateList.valueOf(dynamicColor))
         tv_addNewCardText.textColor = dynamicColor
     }

@@ -21,7 +21,7 @@ class SendMoneyActivity : BaseActivity() {
         inits()
     }
     private fun changeDynamicColor(){
-        val dynamicColor = getDataUtils().getDynamicAppColor()
+        val dynamicColor = dataUtils.getDynamicAppColor()
         ivImagePlus.setColorFilter(dynamicColor)
         btnNext.setBackgroundTintList(ColorStateList.valueOf(dynamicColor))
     }

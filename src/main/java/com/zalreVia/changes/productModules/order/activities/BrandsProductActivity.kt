@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.activities
 
+import com.zalreVia.changes.productModules.common.base.BaseActivity
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
@@ -50,7 +51,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.activity_brands_product.*
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener,
     ExecuteFavUnFavApi,
     CategoryLayoutSelectionListener,
@@ -110,7 +111,7 @@ class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_brands_product)
-        val dynamicAppColor = dataUtils.dynamicAppColor
+        val dynamicAppColor = dataUtils.getDynamicAppColor()
         ivEmptyData_brand?.compoundDrawableTintList = ColorStateList.valueOf(dynamicAppColor)
 
         brandID = intent.getStringExtra("brandID") ?: ""
@@ -167,13 +168,13 @@ class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener
     // The casts assume these exact background drawable types from the layout. A different
     // background type makes them throw.
     private fun setDynamicColor() {
-        (clViewCart.background as GradientDrawable).setTint(dataUtils.dynamicAppColor)
+        (clViewCart.background as GradientDrawable).setTint(dataUtils.getDynamicAppColor())
         // The counter's tint is applied to the layer with id counterShape, not to the whole layer
         // list.
         val background = tvCartCount.background as LayerDrawable
         val shape = background
             .findDrawableByLayerId(R.id.counterShape) as GradientDrawable
-        shape.setTint(dataUtils.dynamicAppColor)
+        shape.setTint(dataUtils.getDynamicAppColor())
     }
 
     // The cart is fetched again each time the screen resumes, and that in turn fetches the
@@ -514,7 +515,7 @@ class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener
                         // not the productLayout extra read in onCreate. That extra only goes to
                         // the adapter. An unknown or null value falls back to a horizontal list.
                         rvBrandProducts.layoutManager =
-                            when (dataUtils.currentModule?.productLayout) {
+                            when (dataUtils.getCurrentModule()?.productLayout) {
                                 "one" -> {
                                     GridLayoutManager(this, 2)
                                 }
@@ -622,7 +623,7 @@ class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener
         // are cleared. This runs before the listener is told, so the redraw shows the new
         // selection.
         for (i in 0 until productsArray[productPosition].variants!!.size) {
-            productsArray[productPosition].variants!![i].varientSelected =
+            productsArray[productPosition].variants!![i].isVarientSelected =
                 productsArray[productPosition].variants!![i].id!! == variantID
         }
         productsArray[productPosition].variantPosition = variantPosition
@@ -745,7 +746,7 @@ class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener
     // The argument is not used. Any confirmation clears the whole cart, and the 602 handler then
     // hides the cart bar.
     override fun onConfirm(delete: String) {
-        viewModel.clearCart()
+        viewModel.hitClearCart()
     }
 
     override fun favUnFavProduct(productPosition: Int, productID: String) {
@@ -754,7 +755,7 @@ class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener
 
         val json = JsonObject().apply {
             addProperty("productKey", productID)
-            addProperty("moduleKey",dataUtils.currentModule?.moduleKey ?: "")
+            addProperty("moduleKey",dataUtils.getCurrentModule()?.moduleKey ?: "")
         }
         viewModel.hitFavUnFavProducts(json)
 

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.activities
 
+import com.zalreVia.changes.productModules.common.base.BaseActivity
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -63,7 +64,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 @Suppress("RedundantCompanionReference")
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCartListener {
 
     private val cartVM: CartVM by viewModels()
@@ -102,10 +103,10 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCar
         cartVM.addDeleteItemObservable.observe(this, Observer {
             consumeResponse(it, 600)
         })
-        cartVM.currentCartObservable.observe(this, Observer {
+        cartVM.getCurrentCartObservable().observe(this, Observer {
             consumeResponse(it, 601)
         })
-        cartVM.storeStatus.observe(this, Observer {
+        cartVM.getStoreStatus().observe(this, Observer {
             consumeResponse(it, 602)
         })
         cartVM.resClearCart.observe(this, Observer {
@@ -183,7 +184,7 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCar
 
 
 
-                    if (dataUtils.currentModule?.ecommerceType.equals("b2b")) {
+                    if (dataUtils.getCurrentModule()?.ecommerceType.equals("b2b")) {
                         if (currentCartData.cart?.get(0)?.currentProductCount!! >= 10
                         ) {
                             openActivity(StoreCheckoutActivity())
@@ -219,13 +220,13 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCar
                 if (gsonPojo.response.success.toString().equals("TRUE", true)) {
 
                     val signupRequest = SignupRequest(
-                        ccpcode = dialogView.findViewById<CountryCodePicker>(R.id.ccp).selectedCountryCodeWithPlus,
+                        countryCode = dialogView.findViewById<CountryCodePicker>(R.id.ccp).selectedCountryCodeWithPlus,
                         deviceId = MyApp.deviceId,
                         deviceType = "Android",
-                        email = dataUtils.userData?.email,
-                        firstName = dataUtils.userData?.firstName,
-                        lastName = dataUtils.userData?.lastName,
-                        phoneNumber = dialogView.findViewById<CustomFontEditText>(R.id.edt_phone).text.toString(),
+                        email = dataUtils.getUserData()?.email,
+                        firstName = dataUtils.getUserData()?.firstName,
+                        lastName = dataUtils.getUserData()?.lastName,
+                        phone = dialogView.findViewById<CustomFontEditText>(R.id.edt_phone).text.toString(),
                         otp = null,
                         availability = true
                     )
@@ -626,11 +627,11 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCar
                                         Log.e("MESSAGE", "OLD MESSAGE")
                                         isNumberFilled = true
                                         viewmodel.hitApiToCheckPhoneAndEmail(
-                                            checkPhoneAndEmailRequest = CheckPhoneAndEmailRequest(
-                                                country_code = dialogView.findViewById<CountryCodePicker>(
+                                            request = CheckPhoneAndEmailRequest(
+                                                countryCode = dialogView.findViewById<CountryCodePicker>(
                                                     R.id.ccp
                                                 ).selectedCountryCodeWithPlus,
-                                                phoneNumber = dialogView.findViewById<CustomFontEditText>(
+                                                phone = dialogView.findViewById<CustomFontEditText>(
                                                     R.id.edt_phone
                                                 ).text.toString(),
                                                 email = dataUtils.getUserData()?.email ?: ""
@@ -646,14 +647,14 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCar
                                     } else {
                                         cartVM.verifyOtp(
                                             verifyOtpRequest = VerifyOtpRequest(
-                                                ccpcode = dialogView.findViewById<CountryCodePicker>(
+                                                countryCode = dialogView.findViewById<CountryCodePicker>(
                                                     R.id.ccp
                                                 ).selectedCountryCodeWithPlus,
-                                                phoneNumber = dialogView.findViewById<CustomFontEditText>(
+                                                phone = dialogView.findViewById<CustomFontEditText>(
                                                     R.id.edt_phone
                                                 ).text.toString(),
                                                 email = dataUtils.getUserData()?.email ?: "",
-                                                otp = dialogView.findViewById<OtpView>(
+                                                code = dialogView.findViewById<OtpView>(
                                                     R.id.otpView
                                                 ).text.toString()
                                             )
@@ -673,12 +674,12 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCar
                                 )
                                 cartVM.verifyOtp(
                                     verifyOtpRequest = VerifyOtpRequest(
-                                        ccpcode = dialogView.findViewById<CountryCodePicker>(R.id.ccp).selectedCountryCodeWithPlus,
-                                        phoneNumber = dialogView.findViewById<CustomFontEditText>(
+                                        countryCode = dialogView.findViewById<CountryCodePicker>(R.id.ccp).selectedCountryCodeWithPlus,
+                                        phone = dialogView.findViewById<CustomFontEditText>(
                                             R.id.edt_phone
                                         ).text.toString(),
                                         email = dataUtils.getUserData()?.email ?: "",
-                                        otp = dialogView.findViewById<OtpView>(R.id.otpView).text.toString()
+                                        code = dialogView.findViewById<OtpView>(R.id.otpView).text.toString()
                                     )
                                 )
                             }
@@ -688,7 +689,7 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCar
                     } else {
                         if (isStoreOpen!!) {
                             flag = true
-                            if (dataUtils.currentModule?.ecommerceType.equals("b2b")) {
+                            if (dataUtils.getCurrentModule()?.ecommerceType.equals("b2b")) {
 
                                 for (i in 0 until currentCartData.cart!!.size) {
                                     if (

@@ -43,15 +43,15 @@ class CongratsActivity : BaseActivity(), View.OnClickListener {
 
         setBackgroundImage(findViewById<ConstraintLayout>(R.id.clCongratsActiviity))
 
-        getImageRequestExt(this, dataUtils.initialResponse.congratulationImage
+        getImageRequestExt(this, dataUtils.getInitialResponse().congratulationImage
             ?: "").into(findViewById<ImageView>(R.id.iv_congrats))
-        findViewById<CustomFontTextView>(R.id.tv_place_order).backgroundTintList = ColorStateList.valueOf(dataUtils.dynamicAppColor)
+        findViewById<CustomFontTextView>(R.id.tv_place_order).backgroundTintList = ColorStateList.valueOf(dataUtils.getDynamicAppColor())
         if (intent.hasExtra("listItem")) {
             val str = intent.getStringExtra("listItem") ?: ""
             listItem = Gson().fromJson(str, OrderListItem::class.java) as OrderListItem
             // Case-sensitive match, unlike the onClick check, so only the exact "ecommerce" name
             // hides the order-number line.
-            if (dataUtils.currentModule?.moduleName.equals("ecommerce", ignoreCase = false)) {
+            if (dataUtils.getCurrentModule()?.moduleName.equals("ecommerce", ignoreCase = false)) {
                 findViewById<CustomFontTextView>(R.id.tv_sent).visibility = View.GONE
             } else {
                 findViewById<CustomFontTextView>(R.id.tv_sent).text = String.format(resources.getString(R.string.your_order_number_is_it_will_be_delivered_shortly), listItem?.orderNumber)
@@ -141,7 +141,7 @@ class CongratsActivity : BaseActivity(), View.OnClickListener {
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver!!, IntentFilter("MapUpdates"))
 
 
-        setOnNewMessage {
+        onNewMessage = Emitter.Listener {
             runOnUiThread {
                 Log.e("jsonmessage", "" + JSONObject(it[0].toString()))
             }
@@ -150,7 +150,7 @@ class CongratsActivity : BaseActivity(), View.OnClickListener {
         // Without live tracking there is no button to press, so the screen returns to home on its
         // own after 3000 ms.
         if (!isFromShuttle) {
-            if (dataUtils.adminResponse?.data?.showLiveTracking == true) {
+            if (dataUtils.getAdminResponse()?.data?.showLiveTracking == true) {
                 findViewById<CustomFontTextView>(R.id.tv_place_order).visibilityVisible()
             } else {
                 Log.e("Insidedededed", "909090")
@@ -221,7 +221,7 @@ class CongratsActivity : BaseActivity(), View.OnClickListener {
                     startActivity(Intent(this, HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("moduleType", MyApp.moduleType).putExtra("FROM", "shuttle"))
                 } else {
                     val s = Gson().toJson(listItem)
-                    if (dataUtils.currentModule?.moduleName.equals("ecommerce")) {
+                    if (dataUtils.getCurrentModule()?.moduleName.equals("ecommerce")) {
                         startActivity(Intent(this, TrackingNoMap::class.java).putExtra("listItem", s))
                     } else {
                         startActivity(Intent(this, MapActivity::class.java).putExtra("listItem", s))

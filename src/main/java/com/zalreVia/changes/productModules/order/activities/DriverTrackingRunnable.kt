@@ -51,7 +51,7 @@ class DriverTrackingRunnable(private val args: Array<Any>, private val activity:
             // First update only: creates the marker and requests a route from the source marker to
             // the driver.
             null -> {
-                val curr_color= activity.dataUtils.dynamicAppColor
+                val curr_color= activity.dataUtils.getDynamicAppColor()
                 activity.options1.color(curr_color)
                 activity.options1.width(8F)
                 activity.driverMarker = activity.mMap?.addMarker(MarkerOptions()

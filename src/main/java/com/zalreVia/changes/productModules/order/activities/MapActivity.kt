@@ -52,6 +52,7 @@ import com.google.maps.android.PolyUtil
 import kotlin.math.abs
 
 import kotlinx.android.synthetic.main.activity_map.*
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.async
@@ -77,17 +78,17 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
     lateinit var resumeUser: Emitter.Listener
     var driver_obj: DriverId? = null
     var broadcastReceiver: BroadcastReceiver? = null
-    var LatLongB = LatLngBounds.Builder()
+    var latLongB = LatLngBounds.Builder()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_map)
         setDynamicColor()
         setupMap()
         customerNotesAdapter = CustomerNotesAdapter(this)
-        if (!getDataUtils().getInitialResponse().contentImages.isNullOrEmpty()) {
-            customerNotesAdapter?.addList(getDataUtils().getInitialResponse().contentImages!!)
+        if (!dataUtils.getInitialResponse().contentImages.isNullOrEmpty()) {
+            customerNotesAdapter?.addList(dataUtils.getInitialResponse().contentImages!!)
         }
-        Log.e("ContentDescriptionVlue", "=====>${getDataUtils().getInitialResponse().contentImages}")
+        Log.e("ContentDescriptionVlue", "=====>${dataUtils.getInitialResponse().contentImages}")
         iv_remainder.layoutManager = LinearLayoutManager(this)
         iv_remainder.adapter = customerNotesAdapter
         try {
@@ -217,7 +218,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                                 R.drawable.path_icon_selected
                             )
                         )
-                        view1.setBackgroundColor(getDataUtils().getDynamicAppColor())
+                        view1.setBackgroundColor(dataUtils.getDynamicAppColor())
                         tv_time.visibilityGone()
                         tv_reach_in.text =
                             getString(R.string.order_will_reach_at_your_location)
@@ -242,7 +243,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                                 R.drawable.path_icon_selected
                             )
                         )
-                        val dynamicAppColor = getDataUtils().getDynamicAppColor()
+                        val dynamicAppColor = dataUtils.getDynamicAppColor()
                         view1.setBackgroundColor(dynamicAppColor)
                         view2.setBackgroundColor(dynamicAppColor)
                         iv_unselect_path1.setImageDrawable(
@@ -475,7 +476,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                                 R.drawable.path_icon_selected
                             )
                         )
-                        view1.setBackgroundColor(getDataUtils().getDynamicAppColor())
+                        view1.setBackgroundColor(dataUtils.getDynamicAppColor())
                         tv_time.visibilityGone()
                         tv_reach_in.text =
                             getString(R.string.order_will_reach_at_your_location)
@@ -501,7 +502,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                                 R.drawable.path_icon_selected
                             )
                         )
-                        val dynamicAppColor = getDataUtils().getDynamicAppColor()
+                        val dynamicAppColor = dataUtils.getDynamicAppColor()
                         view1.setBackgroundColor(dynamicAppColor)
                         view2.setBackgroundColor(dynamicAppColor)
                         iv_unselect_path1.setImageDrawable(
@@ -723,7 +724,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         R.drawable.path_icon_selected
                     )
                 )
-                view1.setBackgroundColor(getDataUtils().getDynamicAppColor())
+                view1.setBackgroundColor(dataUtils.getDynamicAppColor())
                 tv_time.visibilityGone()
                 tv_reach_in.text =
                     getString(R.string.order_will_reach_at_your_location)
@@ -749,7 +750,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         R.drawable.path_icon_selected
                     )
                 )
-                val dynamicAppColor = getDataUtils().getDynamicAppColor()
+                val dynamicAppColor = dataUtils.getDynamicAppColor()
                 view1.setBackgroundColor(dynamicAppColor)
                 view2.setBackgroundColor(dynamicAppColor)
                 iv_unselect_path1.setImageDrawable(
@@ -789,7 +790,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
     }
 
     private fun setDynamicColor() {
-        val dynamicColor = getDataUtils().getDynamicAppColor()
+        val dynamicColor = dataUtils.getDynamicAppColor()
         cvCallDriver.backgroundTintList = ColorStateList.valueOf(
             dynamicColor
         )
@@ -844,7 +845,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
     private fun destroyActivity(message: String) {
         // The success flag is ignored; any alert result returns to the home screen with the back
         // stack above it cleared.
-        showAlert(message, onResult = { success ->
+        showAlert(message, onOkClicked = { success ->
             startActivity(Intent(this, HomeActivity::class.java).putExtra("type", 4).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             })
@@ -894,6 +895,9 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
             e.printStackTrace()
         }
     }
+
+    /** A job that lasts the preparation time left; startTimer launches it in lifecycleScope. */
+    private suspend fun startTimerJob(timeLeft: Long) = delay(timeLeft)
 
     fun startTimer() {
         Log.e("millis", "${prep_time * 1000}")
@@ -1167,7 +1171,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
     val options = PolylineOptions()
     val options1 = PolylineOptions()
     private fun showLocations(src: LatLng, destination: LatLng) {
-        val lineColor = getDataUtils().getDynamicAppColor()
+        val lineColor = dataUtils.getDynamicAppColor()
         options.color(lineColor)
         options.width(8f)
 
@@ -1231,7 +1235,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
             do {
                 // Each character carries 5 data bits plus a continuation flag (0x20) after
                 // subtracting 63, so the loop runs until a chunk below 0x20 ends the value.
-                b = encoded[index++].code?.minus(63)
+                b = encoded[index++].code.minus(63)
                 result = result or (b and 0x1f shl shift)
                 shift += 5
             } while (b >= 0x20)
@@ -1244,7 +1248,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
             shift = 0
             result = 0
             do {
-                b = encoded[index++].code?.minus(63)
+                b = encoded[index++].code.minus(63)
                 result = result or (b and 0x1F shl shift)
                 shift += 5
             } while (b >= 0x20)
@@ -1358,7 +1362,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
         resumeUser = Emitter.Listener { args ->
             runOnUiThread {
                 val data = args[0] as JSONObject
-                setAddUser(true)
+                addUser = true
 
             }
 

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.activities
 
+import com.zalreVia.changes.productModules.common.base.BaseActivity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -66,7 +67,7 @@ import kotlinx.android.synthetic.main.activity_store_data_for_layout_two.*
 import java.util.ArrayList
 import java.util.HashMap
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSelectionListener, View.OnClickListener, ExecuteFavUnFavApi, VariantsDropDownListener, VariantItemClickListener, AddPlusUpdateCartListener,
     ListenerForClearCart, FavUnFavProductListener, UpdateTheVariantListener, UpdateCounterListener, SubCatLayoutSelectionListener {
 
@@ -179,16 +180,16 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
         updateCounterListener = this
         loadCategories()
         setBackgroundImage(root_layout)
-        merchantDetailVM.favUnFavProduct.observe(this) {
+        merchantDetailVM.getFavUnFavProduct().observe(this) {
             consumeResponse(it, 3)
         }
-        merchantDetailVM.addPlusRes.observe(this) {
+        merchantDetailVM.getAddPlusRes().observe(this) {
             consumeResponse(it, 600)
         }
-        merchantDetailVM.getCurrentRes.observe(this) {
+        merchantDetailVM.getGetCurrentRes().observe(this) {
             consumeResponse(it, 601)
         }
-        merchantDetailVM.resClearCart.observe(this) {
+        merchantDetailVM.getResClearCart().observe(this) {
             consumeResponse(it, 602)
         }
         merchantDetailVM.responseViewAllProducts.observe(this) {
@@ -595,7 +596,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
     private fun loadCategories() {
         // Selection lives on the category models, so exactly one item, selectedCat, is marked.
         // selectedCat comes from the intent and must be a valid index, or the lookup below throws.
-        for (i in 0 until storeDetail.category!!.size) storeDetail.category!![i].setSelected(i == selectedCat)
+        for (i in 0 until storeDetail.category!!.size) storeDetail.category!![i].isSelected = i == selectedCat
         categoriesLayoutAdapter = CategoriesLayoutAdapter(
             this, storeDetail.category!!, categoryLayoutSelectionListener, true
         )
@@ -707,7 +708,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
         // The sub-category request is sent before catId is updated. Its reply later calls
         // getProducts with the new catId, so catId must be set before that reply arrives.
         selectedCat = position
-        for (i in 0 until storeDetail.category!!.size) storeDetail.category!![i].setSelected(i == position)
+        for (i in 0 until storeDetail.category!!.size) storeDetail.category!![i].isSelected = i == position
         categoriesLayoutAdapter.notifyDataSetChanged()
         hitApiToGetSubCats(selectedCat)
         catId = storeDetail.category!![position].id!!
@@ -723,8 +724,8 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
         sendData["storeId"] = currentStoreID;
         sendData["label"] = "all";
         sendData["dynamicLayout"] = "one";
-        sendData["moduleName"] = dataUtils.currentModule?.moduleName ?: "";
-        merchantDetailVM.getPerticularCatData(sendData)
+        sendData["moduleName"] = dataUtils.getCurrentModule()?.moduleName ?: "";
+        merchantDetailVM.getPerticularCatData(sendData as HashMap<String, Any>)
 
     }
 
@@ -761,7 +762,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
             for (y in subCatData[x].variants!!.indices) {
                 for (z in cpccoList4CurrentCart.indices) {
                     if (cpccoList4CurrentCart[z].varientID == subCatData[x].variants!![y].id) {
-                        subCatData[x].variants!![y].setCurrentProductCount(cpccoList4CurrentCart[z].itemQuantity)
+                        subCatData[x].variants!![y].currentProductCount = cpccoList4CurrentCart[z].itemQuantity
 
                     }
                 }
@@ -793,7 +794,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
 
         // Only layout "one" gives a two-column grid and "two" a vertical list. Every other value,
         // including null, scrolls horizontally.
-        rv_menu.layoutManager = when (dataUtils.currentModule?.productLayout) {
+        rv_menu.layoutManager = when (dataUtils.getCurrentModule()?.productLayout) {
             "one" -> GridLayoutManager(
                 this,
                 2
@@ -859,7 +860,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
         productPosition4Api = productPosition
         variantPosition4Api = variantPosition
         variantID4Api = varientID
-        val sendData = HashMap<String, Any?>()
+        val sendData = HashMap<String, Any>()
         // Most parameters are accepted for the interface but not sent. The request carries only
         // outlet, variant id, quantity, empty add-ons and the clear-cart flag.
         sendData["outletId"] = currentOutLetID
@@ -879,7 +880,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
         favProductId4Api = productID
         val sendData = JsonObject()
         sendData.addProperty("productKey", productID)
-        sendData.addProperty("moduleKey", dataUtils.currentModule?.moduleKey ?: "")
+        sendData.addProperty("moduleKey", dataUtils.getCurrentModule()?.moduleKey ?: "")
 
         merchantDetailVM.hitFavUnFavProducts(sendData)
     }
@@ -955,9 +956,9 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
         // since the popup opened. Exactly the variants whose id equals variantID end up selected.
         for (i in 0 until subCatData[productPosition].variants!!.size) {
 
-            subCatData[productPosition].variants!![i].setVarientSelected(subCatData[productPosition].variants!![i].id!! == variantID)
+            subCatData[productPosition].variants!![i].isVarientSelected = subCatData[productPosition].variants!![i].id!! == variantID
         }
-        subCatData[productPosition].setVariantPosition(variantPosition)
+        subCatData[productPosition].variantPosition = variantPosition
         updateTheVariantListener.hitUpdateVariant(
             catPosition,
             subCatPosition,
@@ -1003,7 +1004,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
         variantPosition: Int,
         varientID: String
     ) {
-        subCatData[productPosition].setVariantPosition(variantPosition)
+        subCatData[productPosition].variantPosition = variantPosition
         viewAllProductsAdapter.notifyDataSetChanged()
     }
 
@@ -1018,7 +1019,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
             // Only the tapped variant is updated, and the first matching cart line wins. If the
             // item is no longer in the cart, its old count stays.
             if (cpcco[i].varientID == subCatData[productPosition].variants!![variantPosition].id) {
-                subCatData[productPosition].variants!![variantPosition].setCurrentProductCount(
+                subCatData[productPosition].variants!![variantPosition].currentProductCount = (
                     cpcco[i].itemQuantity
                 )
                 Log.e("BADSHAH", "see how many times this runs: ${cpcco[i].varientID}")

@@ -157,7 +157,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 btn_rate_order.visibilityGone()
             }
         }
-        adapter = GroceryCheckoutItemAdapter(this, listItem.cartData ?: ArrayList<CartItem>())
+        adapter = GroceryCheckoutItemAdapter(this, ArrayList(listItem.cartData?.filterNotNull() ?: emptyList<CartItem>()))
         rv_order_items.adapter = adapter
         rv_order_items.layoutManager = LinearLayoutManager(this)
         // order_id is assigned here, after the support listener was set up. The listener reads it

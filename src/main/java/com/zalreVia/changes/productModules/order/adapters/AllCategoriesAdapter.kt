@@ -35,7 +35,7 @@ class AllCategoriesAdapter(internal var context: Context, var dataList: ArrayLis
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NormalViewHolder {
         // The layout is chosen per module, not per item; "one", "three" and unknown values share
         // grocery_categories, and a null module falls to the default.
-        val layout = when (((context as BaseActivity).dataUtils.currentModule)?.categoryLayout) {
+        val layout = when (((context as BaseActivity).dataUtils.getCurrentModule())?.categoryLayout) {
             "one" -> {
                 R.layout.grocery_categories
             }
@@ -77,13 +77,13 @@ class AllCategoriesAdapter(internal var context: Context, var dataList: ArrayLis
         // Layout "three" recolours the card and whitens the title; other layouts keep the inflated
         // colours, so a recycled holder only stays consistent while the module layout does not
         // change at runtime.
-        if (((this.context as BaseActivity).dataUtils.currentModule)?.categoryLayout == "three") {
+        if (((this.context as BaseActivity).dataUtils.getCurrentModule())?.categoryLayout == "three") {
             // Comparing two different literals is always false, so the card always takes
             // dynamicAppColor.
             if ("sampleapp" == "otherapp") {
                 holder.cv_grocery.setCardBackgroundColor(Color.parseColor("#8AB8F3"))
             } else {
-                holder.cv_grocery.setCardBackgroundColor((this.context as BaseActivity).dataUtils.dynamicAppColor)
+                holder.cv_grocery.setCardBackgroundColor((this.context as BaseActivity).dataUtils.getDynamicAppColor())
             }
 
             holder.tv_title.setTextColor(Color.WHITE)

@@ -71,7 +71,7 @@ class AllSavedStoresAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NormalViewHolder {
         // The row layout follows the current module's storeCartLayout. A null or unrecognised
         // value falls back to the "one" layout, and viewType is ignored.
-        return when ((context as BaseActivity).dataUtils.currentModule?.storeCartLayout) {
+        return when ((context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout) {
             "one" -> {
                 val view: View =
                     LayoutInflater.from(parent.context)
@@ -105,11 +105,11 @@ class AllSavedStoresAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: NormalViewHolder, position: Int) {
-        val dynamicColor = (context as BaseActivity).dataUtils.dynamicAppColor
+        val dynamicColor = (context as BaseActivity).dataUtils.getDynamicAppColor()
         // Only the "three" layout rounds the top two corners of the header and the closed
         // placeholder. Both views are cast to ShapeableImageView, so that layout must declare them
         // with that type.
-        if ((context as BaseActivity).dataUtils.currentModule?.storeCartLayout == "three") {
+        if ((context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout == "three") {
             val radius = context.resources.getDimension(R.dimen._7sdp)
             (holder.iv_header_grocery as ShapeableImageView).apply {
                 shapeAppearanceModel = shapeAppearanceModel.toBuilder()
@@ -131,7 +131,7 @@ class AllSavedStoresAdapter(
         val data = list[position] as RecommendedItem
         holder.tv_title_grocery.text = data?.name
 
-        val isThreeLayout = (context as BaseActivity).dataUtils.currentModule?.storeCartLayout == "three"
+        val isThreeLayout = (context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout == "three"
         if (isThreeLayout) {
             holder.tv_location.text = data?.outlets?.firstOrNull()?.address ?: ""
             holder.tv_rating.text = getDecimalFormatterOnePlace().format(data?.ratings ?: 0.00)
@@ -154,7 +154,7 @@ class AllSavedStoresAdapter(
                 holder.tv_offer.setCompoundDrawablesWithIntrinsicBounds(R.drawable.percent_icon, 0, 0, 0)
             }else if (data.discount!! > 0){
                 holder.tv_offer.text = data.discount.toString() + "% " + context.getString(R.string.off_on_all_orders)
-                holder.tv_offer.setTextColor((context as BaseActivity).dataUtils.dynamicAppColor)
+                holder.tv_offer.setTextColor((context as BaseActivity).dataUtils.getDynamicAppColor())
                 holder.tv_offer.setCompoundDrawablesWithIntrinsicBounds(R.drawable.percent_icon, 0, 0, 0)
                 holder.tv_offer.compoundDrawablePadding = 10
             }else{
@@ -179,7 +179,7 @@ class AllSavedStoresAdapter(
             holder.tv_time.text = data?.avgDeliveryTime + " " + context.getString(R.string.min)
             holder.tv_money.text = getDecimalFormatterTwoPlace().format(data?.avgOrderPrice).toString()
             holder.tvCurrency.text = (context as BaseActivity).setCurrencyCode()
-            holder.tvCurrency.setTextColor((context as BaseActivity).dataUtils.dynamicAppColor)
+            holder.tvCurrency.setTextColor((context as BaseActivity).dataUtils.getDynamicAppColor())
             // With a rating of 4.25 and 12 ratings, this reads "4.3 ( 12 )", assuming the
             // one-place formatter rounds half up.
             holder.tv_rating.text = "${getDecimalFormatterOnePlace().format(data?.ratings ?: 0.00)} ( ${data?.ratingCount ?: 0} )"

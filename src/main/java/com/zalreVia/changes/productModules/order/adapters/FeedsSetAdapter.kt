@@ -112,7 +112,7 @@ class FeedsSetAdapter(
                 // Only "two" and "four" get their own layouts; "one", "three", null and any other
                 // value inflate grocery_categories.
                 val categoryLayout =
-                    (context as BaseActivity).dataUtils.currentModule?.categoryLayout
+                    (context as BaseActivity).dataUtils.getCurrentModule()?.categoryLayout
                 var view: View? = null
                 if (categoryLayout == "one") {
                     view = LayoutInflater.from(context).inflate(R.layout.grocery_categories, parent, false)
@@ -132,7 +132,7 @@ class FeedsSetAdapter(
                 // grocery_recommended layouts. Null or an unknown value falls back to the "one"
                 // layout.
                 val storeCartLayout =
-                    (context as BaseActivity).dataUtils.currentModule?.storeCartLayout
+                    (context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout
                 var view: View? = null
                 if (storeCartLayout == "one") {
                     view = LayoutInflater.from(context).inflate(R.layout.grocery_recommended, parent, false)
@@ -149,7 +149,7 @@ class FeedsSetAdapter(
             // types share SavedStoresBindView.
             SAVED_RESTAURENTS -> {
                 val storeCartLayout =
-                    (context as BaseActivity).dataUtils.currentModule?.storeCartLayout
+                    (context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout
                 var view: View? = null
                 if (storeCartLayout == "one") {
                     view = LayoutInflater.from(context).inflate(R.layout.grocery_recommended, parent, false)
@@ -164,7 +164,7 @@ class FeedsSetAdapter(
             }
             BEST_OFFERS -> {
                 val storeCartLayout =
-                    (context as BaseActivity).dataUtils.currentModule?.storeCartLayout
+                    (context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout
                 var view: View? = null
                 if (storeCartLayout == "one") {
                     view = LayoutInflater.from(context).inflate(R.layout.grocery_recommended, parent, false)
@@ -184,7 +184,7 @@ class FeedsSetAdapter(
                 var appTypeData: AppType? = null
                 if (moduleKey.isNullOrBlank().not())
                     (context as BaseActivity).let {
-                        val appTypes = it.dataUtils.adminResponse?.data?.appType
+                        val appTypes = it.dataUtils.getAdminResponse()?.data?.appType
                         // The whole list is scanned without breaking, so if several app types
                         // share the moduleKey, the last match wins. If none match, appTypeData
                         // stays null and the else layout below is used.
@@ -194,7 +194,7 @@ class FeedsSetAdapter(
                         }
                     }
                 val storeCartLayout = if (moduleKey.isNullOrBlank())
-                    (context as BaseActivity).dataUtils.currentModule?.storeCartLayout
+                    (context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout
                 else appTypeData?.storeCartLayout
                 // Unlike the other store rows, the fallback here is grocery_recommended02, not
                 // grocery_recommended. So "two", null and unknown values all land on layout 02.
@@ -217,7 +217,7 @@ class FeedsSetAdapter(
             }
             BRAND -> {
                 val brandLayout =
-                    (context as BaseActivity).dataUtils.currentModule?.brandLayout
+                    (context as BaseActivity).dataUtils.getCurrentModule()?.brandLayout
                 var view: View? = null
                 if (brandLayout == "one") {
                     view = LayoutInflater.from(context).inflate(R.layout.row_for_brands, parent, false)
@@ -349,7 +349,7 @@ class FeedsSetAdapter(
 
         }
 
-        val currentModule = (context as BaseActivity).dataUtils.currentModule
+        val currentModule = (context as BaseActivity).dataUtils.getCurrentModule()
         // In layout "three" the card is filled with a colour and the title is white so it stays
         // readable on it.
         if (currentModule?.categoryLayout == "three") {
@@ -437,7 +437,7 @@ class FeedsSetAdapter(
         // lastPosition is size - 1; a null list gives 0, so position 0 then counts as first.
         setHorizontalMargins(holder, position, dataList?.size?.minus(1) ?: 0)
         val item = (dataList as ArrayList<SavedItem>)[position]
-        val currentModule = (context as BaseActivity).dataUtils.currentModule
+        val currentModule = (context as BaseActivity).dataUtils.getCurrentModule()
         // Layout "three" rounds only the two top corners of the header image and the closed
         // overlay, at the _7sdp radius. Holders are recycled, so this is reapplied on every bind.
         if (currentModule?.storeCartLayout == "three")
@@ -463,9 +463,9 @@ class FeedsSetAdapter(
 
         // The ecommerce module hides location and the store-detail block of whichever layout is in
         // use. Every other module shows them again, which also resets recycled rows.
-        if ((context as BaseActivity).dataUtils.currentModule?.moduleName == "ecommerce") {
+        if ((context as BaseActivity).dataUtils.getCurrentModule()?.moduleName == "ecommerce") {
             visibilityGone(holder.tv_location)
-            when ((context as BaseActivity).dataUtils.currentModule?.storeCartLayout) {
+            when ((context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout) {
                 "one" -> visibilityGone(holder.ll_storeDetail)
                 "two" -> visibilityGone(holder.bestOfferLayout2)
                 "three" -> visibilityGone(holder.ll01)
@@ -473,7 +473,7 @@ class FeedsSetAdapter(
             }
         } else {
             visibilityVisible(holder.tv_location)
-            when ((context as BaseActivity).dataUtils.currentModule?.storeCartLayout) {
+            when ((context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout) {
                 "one" -> visibilityVisible(holder.ll_storeDetail)
                 "two" -> visibilityVisible(holder.bestOfferLayout2)
                 "three" -> visibilityVisible(holder.ll01)
@@ -483,7 +483,7 @@ class FeedsSetAdapter(
 
         // Layout "three" has a rating bar, a review count and an offer line. The other layouts
         // show time, average price and a combined rating text instead.
-        if ((context as BaseActivity).dataUtils.currentModule?.storeCartLayout == "three") {
+        if ((context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout == "three") {
             // Null outlets or a null address show an empty string. A non-null but empty outlets
             // list makes get(0) throw.
             holder.tv_location.text = item.outlets?.get(0)?.address ?: ""
@@ -587,7 +587,7 @@ class FeedsSetAdapter(
         // The recommended list is read as SavedItem, the same model as best offers. TOP_RESTAURANT
         // uses Merchant instead.
         val item = (dataList as ArrayList<SavedItem>)[position]
-        val currentModule = (context as BaseActivity).dataUtils.currentModule
+        val currentModule = (context as BaseActivity).dataUtils.getCurrentModule()
         if (currentModule?.storeCartLayout == "three")
         {
             val radius = (context as BaseActivity).resources.getDimension(R.dimen._7sdp)
@@ -609,7 +609,7 @@ class FeedsSetAdapter(
 
         // Same layout "three" versus other-layout split as BestOffersBindView, but without the
         // ecommerce visibility rules.
-        if ((context as BaseActivity).dataUtils.currentModule?.storeCartLayout == "three") {
+        if ((context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout == "three") {
             holder.tv_location.text = item.outlets?.get(0)?.address ?: ""
 
             holder.tv_rating.text = decimalFormatterOnePlace.format(item.ratings ?: 0.0)
@@ -723,7 +723,7 @@ class FeedsSetAdapter(
         holder.itemView.setOnClickListener {
             if (moduleKey.isNullOrBlank().not())
                 (context as BaseActivity).let {
-                    val appTypes = it.dataUtils.adminResponse?.data?.appType
+                    val appTypes = it.dataUtils.getAdminResponse()?.data?.appType
                     appTypes?.forEachIndexed { index, appType ->
                         if (moduleKey == appType.moduleKey)
                             it.storage.setObject(
@@ -845,7 +845,7 @@ class FeedsSetAdapter(
             holder.tv_title_grocery.text = item.name_ar?.capitalize()
         }
 
-        val currentModule = (context as BaseActivity).dataUtils.currentModule
+        val currentModule = (context as BaseActivity).dataUtils.getCurrentModule()
         if (currentModule?.storeCartLayout == "three")
         {
             val radius = (context as BaseActivity).resources.getDimension(R.dimen._7sdp)
@@ -859,7 +859,7 @@ class FeedsSetAdapter(
             holder.ivStoreClosedPlaceholder.shapeAppearanceModel = model1
         }
 
-        if ((context as BaseActivity).dataUtils.currentModule?.storeCartLayout == "three") {
+        if ((context as BaseActivity).dataUtils.getCurrentModule()?.storeCartLayout == "three") {
             holder.tv_location.text = item.outlets?.get(0)?.address ?: ""
 
             holder.tv_rating.text = decimalFormatterOnePlace.format(item.ratings ?: 0.0)

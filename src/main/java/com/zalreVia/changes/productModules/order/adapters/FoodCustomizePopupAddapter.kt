@@ -59,7 +59,7 @@ class FoodCustomizePopupAddapter(
 
         // The app's dynamic color is read again on every bind, so recycled rows always take the
         // current value.
-        val dynamicAppColor = (context as BaseActivity).dataUtils.dynamicAppColor
+        val dynamicAppColor = (context as BaseActivity).dataUtils.getDynamicAppColor()
         holder.topPinPrice.setTextColor(dynamicAppColor)
     }
 }

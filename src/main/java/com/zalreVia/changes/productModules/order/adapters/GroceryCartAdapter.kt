@@ -71,7 +71,7 @@ class GroceryCartAdapter(
         // resource cannot be loaded.
         val value = AppCompatResources.getDrawable(context, R.drawable.counter_rectangle_bg)
         var valueWraped = DrawableCompat.wrap(value!!);
-        DrawableCompat.setTint(valueWraped, (context as BaseActivity).dataUtils.dynamicAppColor);
+        DrawableCompat.setTint(valueWraped, (context as BaseActivity).dataUtils.getDynamicAppColor());
         DrawableCompat.setTintMode(valueWraped, PorterDuff.Mode.SRC_IN);
         return NormalViewHolder(
             LayoutInflater.from(parent.context)
@@ -104,7 +104,7 @@ class GroceryCartAdapter(
         // because holders are recycled.
         val shape1 = holder.minusBtn.background as GradientDrawable
         val shape2 = holder.plusBtn.background as GradientDrawable
-        val colorGet1 = (context as BaseActivity).dataUtils.dynamicAppColor
+        val colorGet1 = (context as BaseActivity).dataUtils.getDynamicAppColor()
         shape1.setStroke(2, colorGet1)
         holder.minusBtn.setTextColor(colorGet1)
         shape2.setStroke(2, colorGet1)
@@ -124,13 +124,13 @@ class GroceryCartAdapter(
             holder.cutPrice.visibilityVisible()
             // In the "two" deals layout, the offer badge takes the place of the struck-out price.
             // The second operand compares two different literals, so it is always false.
-            if ((context as BaseActivity).dataUtils.currentModule?.productcard_deals_layout == "two"
+            if ((context as BaseActivity).dataUtils.getCurrentModule()?.productcard_deals_layout == "two"
                 || "micture" == "jaak"
             ) {
                 holder.cutPrice.visibilityGone()
                 holder.offer.visibilityVisible()
                 holder.offer.background =  context.resources.getDrawable(R.drawable.bg_outline_one)
-                var colorCode = (context as BaseActivity).dataUtils.dynamicAppColor
+                var colorCode = (context as BaseActivity).dataUtils.getDynamicAppColor()
                 holder.offer.backgroundTintList = ColorStateList.valueOf(colorCode);
                 holder.offer.setTextColor(context.resources.getColor(R.color.white))
                 holder.offer.setPadding(10, 5, 10, 5)

@@ -49,11 +49,11 @@ class GroceryCheckoutItemAdapter(val context: Context, var cartList: ArrayList<C
     override fun onBindViewHolder(holder: NormalViewHolder, position: Int) {
         // The adapter's context must be a BaseActivity; any other Context throws
         // ClassCastException here, and the smart cast below relies on this line.
-        val currency = (context as BaseActivity).dataUtils.currencyCode
+        val currency = (context as BaseActivity).dataUtils.getCurrencyCode()
         // Picks the singular or plural label; itemQuantity must be non-null or binding throws, and
         // a quantity of 0 or 1 reads "item".
         val quan = if (cartList[position].itemQuantity!! > 1) "items" else "item"
-        holder.productPrice.setTextColor((context).dataUtils.dynamicAppColor)
+        holder.productPrice.setTextColor((context).dataUtils.getDynamicAppColor())
         // The struck-through old price shows only when marketPrice is positive and differs from
         // price, with a null price counted as 0.0.
         if ((cartList[position].marketPrice

@@ -236,7 +236,7 @@ class GroceryOrdersAdapter(
 
             // The elvis binds looser than ==, so this reads moduleName ?: ("" == ...). It compares
             // the module name itself only when moduleName is null.
-            if((context as BaseActivity).dataUtils.currentModule?.moduleName ?: "" == ModuleType.foodDeliveryApp.toString()) {
+            if((context as BaseActivity).dataUtils.getCurrentModule()?.moduleName ?: "" == ModuleType.foodDeliveryApp.toString()) {
                 holder.tv_status.setText(context.getString(R.string.order_cancel_by_restaurent))
             } else {
                 holder.tv_status.setText(context.getString(R.string.order_cancel_by_store))

@@ -46,7 +46,7 @@ class GroceryOutletsAdapter(val context: Context, var list: ArrayList<OutletsIte
         // The !! throws NullPointerException when isLocationSelected is null. Casting context to
         // BaseActivity also requires an activity context.
         if (list[position].isLocationSelected!!){
-            holder.tv_location.setTextColor((context as BaseActivity).dataUtils.dynamicAppColor)
+            holder.tv_location.setTextColor((context as BaseActivity).dataUtils.getDynamicAppColor())
         }else{
             holder.tv_location.setTextColor((context as BaseActivity).resources.getColor(R.color._8c8b91))
         }

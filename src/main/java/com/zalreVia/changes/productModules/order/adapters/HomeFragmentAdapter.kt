@@ -11,7 +11,8 @@ import com.zalreVia.databinding.HomeModuleListLayoutNewBinding
 import com.zalreVia.model.adminApiResponseModel.AdminApiResponseModel
 import com.zalreVia.model.adminApiResponseModel.AppType
 import com.zalreVia.model.adminApiResponseModel.Data
-import com.zalreVia.utils.CommonMethodsKt
+import com.zalreVia.utils.getImageRequestExt
+import com.zalreVia.utils.visibilityVisible
 
 /**
  * Shows one card per module in the list, using one of two card layouts picked from the admin
@@ -38,7 +39,7 @@ class HomeFragmentAdapter(
      */
     init {
         val adminResponse: AdminApiResponseModel? =
-            (context as BaseActivity).dataUtils.adminResponse
+            (context as BaseActivity).dataUtils.getAdminResponse()
         if (adminResponse != null) {
             greatAdminResponse = adminResponse.data
         }
@@ -97,8 +98,8 @@ class HomeFragmentAdapter(
         position: Int
     ) {
         if (list[position].status) {
-            CommonMethodsKt.visibilityVisible(holder.binding.cvTaxiService)
-            CommonMethodsKt.getImageRequestExt(
+            visibilityVisible(holder.binding.cvTaxiService)
+            getImageRequestExt(
                 context = context,
                 url = list[position].image
             )
@@ -131,9 +132,9 @@ class HomeFragmentAdapter(
     ) {
         // Only this layout shows the display name; the second layout shows the image alone.
         if (list[position].status) {
-            CommonMethodsKt.visibilityVisible(holder.binding.cvTaxiService)
+            visibilityVisible(holder.binding.cvTaxiService)
             holder.binding.moduleName.text = list[position].displayName
-            CommonMethodsKt.getImageRequestExt(
+            getImageRequestExt(
                 context = context,
                 url = list[position].image,
                 isPlaceHolderRequired = false, false

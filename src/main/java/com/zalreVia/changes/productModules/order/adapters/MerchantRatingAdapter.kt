@@ -10,7 +10,7 @@ import com.chaek.android.RatingBar
 import com.zalreVia.R
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.model.merchantRatings.MerchantRatingsResponse
-import com.zalreVia.utils.CommonMethodsKt
+import com.zalreVia.utils.getMillisecondsFromDate
 import com.zalreVia.utils.CustomFontTextView
 import java.util.Date
 import java.util.Locale
@@ -33,7 +33,7 @@ class MerchantRatingAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val dynamicAppColor = (context as BaseActivity).dataUtils.dynamicAppColor
+        val dynamicAppColor = (context as BaseActivity).dataUtils.getDynamicAppColor()
         holder.itemView.findViewById<RatingBar>(R.id.rbCustomerRating).setStarColor(dynamicAppColor)
 
         // A missing user or name part is rendered as the text "null" by string interpolation, for
@@ -72,7 +72,7 @@ class MerchantRatingAdapter(
     private fun getTimeAgo(time: String): String {
         val format = PrettyTime(Locale.getDefault())
         val ago =
-            format.format(Date(CommonMethodsKt.getMillisecondsFromDate(time, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")))
+            format.format(Date(getMillisecondsFromDate(time, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")))
         return ago
     }
 

@@ -13,7 +13,9 @@ import com.zalreVia.changes.productModules.common.application.MyApp
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.order.activities.OrderDetailActivity
 import com.zalreVia.model.grocery_food.getNotificationsResponse.OldListItem
-import com.zalreVia.utils.CommonMethodsKt
+import com.zalreVia.utils.changeDateFormat
+import com.zalreVia.utils.fromHtml
+import com.zalreVia.utils.getMillisecondsFromDate
 import com.zalreVia.utils.CustomFontTextView
 import java.util.Date
 import java.util.Locale
@@ -55,7 +57,7 @@ class NotificationsAdapter(
                     )
                     .putExtra(
                         "statusName",
-                        CommonMethodsKt.fromHtml(item.message ?: "").toString()
+                        fromHtml(item.message ?: "").toString()
                     )
             )
         }
@@ -74,20 +76,20 @@ class NotificationsAdapter(
         // Both branches currently set the same text, so verticalType has no visible effect.
         if (item.verticalType == 2) {
             holder.tv_name.text =
-                CommonMethodsKt.fromHtml(item.message ?: "")
+                fromHtml(item.message ?: "")
         } else {
             holder.tv_name.text =
-                CommonMethodsKt.fromHtml(item.message ?: "")
+                fromHtml(item.message ?: "")
         }
         // Shows an absolute date and time on a 12-hour clock, for example 05/03/2021 02:30 PM.
         holder.tv_date.text =
-            CommonMethodsKt.changeDateFormat(item.createdAt, "dd/MM/yyyy hh:mm a")
+            changeDateFormat(item.createdAt, "dd/MM/yyyy hh:mm a")
     }
 
     private fun getTimeAgo(time: String): String {
         val format = PrettyTime(Locale.getDefault())
         val ago =
-            format.format(Date(CommonMethodsKt.getMillisecondsFromDate(time, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")))
+            format.format(Date(getMillisecondsFromDate(time, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")))
         return ago
     }
 

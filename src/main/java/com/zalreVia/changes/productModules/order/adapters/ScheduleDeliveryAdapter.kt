@@ -40,7 +40,7 @@ class ScheduleDeliveryAdapter(
         if (list[position].isSelected) {
             // Casts the context to BaseActivity, so this throws ClassCastException if the adapter
             // was built with any other context.
-            val appColor = (context as BaseActivity).dataUtils.dynamicAppColor
+            val appColor = (context as BaseActivity).dataUtils.getDynamicAppColor()
             holder.itemView.findViewById<CardView>(R.id.cvScheduleDelivery)
                 .setCardBackgroundColor(ColorStateList.valueOf(appColor))
             holder.itemView.findViewById<TextView>(R.id.tvScheduleDelivery)

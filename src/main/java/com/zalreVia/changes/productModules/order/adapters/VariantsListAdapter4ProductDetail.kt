@@ -77,16 +77,16 @@ class VariantsListAdapter4ProductDetail(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        (holder.minusBtn.background as GradientDrawable).setStroke(2,(context as BaseActivity).dataUtils.dynamicAppColor)
-        holder.minusBtn.setTextColor((context as BaseActivity).dataUtils.dynamicAppColor)
-        (holder.plusBtn.background as GradientDrawable).setStroke(2 ,(context as BaseActivity).dataUtils.dynamicAppColor)
-        holder.plusBtn.setTextColor((context as BaseActivity).dataUtils.dynamicAppColor)
+        (holder.minusBtn.background as GradientDrawable).setStroke(2,(context as BaseActivity).dataUtils.getDynamicAppColor())
+        holder.minusBtn.setTextColor((context as BaseActivity).dataUtils.getDynamicAppColor())
+        (holder.plusBtn.background as GradientDrawable).setStroke(2 ,(context as BaseActivity).dataUtils.getDynamicAppColor())
+        holder.plusBtn.setTextColor((context as BaseActivity).dataUtils.getDynamicAppColor())
         // The tinted wrapper is never assigned to a view; the Add button later sets its background
         // by resource id instead.
         var drawable: Drawable = AppCompatResources.getDrawable(context, R.drawable.add_curved_bg)!!
         DrawableCompat.setTint(
             DrawableCompat.wrap(drawable),
-            (context as BaseActivity).dataUtils.dynamicAppColor
+            (context as BaseActivity).dataUtils.getDynamicAppColor()
         )
 
         val currencyCode = (context as ProductDetailActivity).setCurrencyCode()
@@ -155,7 +155,7 @@ class VariantsListAdapter4ProductDetail(
                         Log.e("cartStoreID",cartStoreID)
                         Log.e("currentStoreID",currentStoreID)
                         // The cart holds items from another store: ask before replacing it
-                        if (cartStoreID != currentStoreID && (context as BaseActivity).dataUtils.currentModule?.moduleName?.lowercase() != ModuleType.ecommerce.toString() && cartStoreID.isNotEmpty()){
+                        if (cartStoreID != currentStoreID && (context as BaseActivity).dataUtils.getCurrentModule()?.moduleName?.lowercase() != ModuleType.ecommerce.toString() && cartStoreID.isNotEmpty()){
                             context.getString(R.string.differentRestoMsg).let {
                                 showSameRestoAlert("Items already in cart", it) { result->
                                     if (result){
@@ -295,7 +295,7 @@ class VariantsListAdapter4ProductDetail(
         // is recoloured after it is set, so the cast must match driverstroke02's type.
         if (varientList[position].isVarientSelected!!) {
             holder.variantCL.setBackgroundResource(R.drawable.driverstroke02)
-            (holder.variantCL.background as GradientDrawable).setStroke(2,(context as BaseActivity).dataUtils.dynamicAppColor)
+            (holder.variantCL.background as GradientDrawable).setStroke(2,(context as BaseActivity).dataUtils.getDynamicAppColor())
         } else holder.variantCL.setBackgroundResource(R.drawable.black_with_whitefill_bg_for_cl)
         // Row taps report the variant choice only while no cart request is pending.
         holder.itemView.setOnClickListener {
@@ -316,7 +316,7 @@ class VariantsListAdapter4ProductDetail(
         holder.addBtn.visibilityGone()
         // Layout "four" uses a circular border for the stepper; every other layout uses the
         // standard plus/minus background.
-        if((context as BaseActivity).dataUtils.currentModule?.productLayout == "four")
+        if((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout == "four")
             holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.circular_border)
         else holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.plus_minus_layout_bg)
         holder.plusMinusBtnsLayout.visibilityVisible()
@@ -355,9 +355,9 @@ class VariantsListAdapter4ProductDetail(
                 // reports false and adds nothing.
                 clearCartDialog.setCancelable(false)
                 val clearCart = clearCartDialog.findViewById<Button>(R.id.btn_clear)
-                clearCart.setTextColor((context as BaseActivity).dataUtils.dynamicAppColor)
+                clearCart.setTextColor((context as BaseActivity).dataUtils.getDynamicAppColor())
                 val btnProceed = clearCartDialog.findViewById<Button>(R.id.btn_proceed)
-                btnProceed.setTextColor((context as BaseActivity).dataUtils.dynamicAppColor)
+                btnProceed.setTextColor((context as BaseActivity).dataUtils.getDynamicAppColor())
                 val tvTitle = clearCartDialog.findViewById<TextView>(com.micture.R.id.tvTitle)
                 val tvMsg = clearCartDialog.findViewById<TextView>(R.id.tvMsg)
                 tvTitle.text=title

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.fragments
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -38,7 +39,7 @@ import com.sdsmdg.harjot.vectormaster.VectorMasterDrawable
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener {
 
     lateinit var list: ArrayList<OrderListItem>
@@ -91,10 +92,10 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
         )
         requireView().findViewById<RecyclerView>(R.id.rv_orders).adapter = adapter
         requireView().findViewById<RecyclerView>(R.id.rv_orders).layoutManager =
-            LinearLayoutManager(lifecycleActivity)
+            LinearLayoutManager(activity)
         requireView().findViewById<CustomFontTextView>(R.id.tv_friends).setOnClickListener(this@GroceryOrdersFragment)
         requireView().findViewById<CustomFontTextView>(R.id.tv_events).setOnClickListener(this@GroceryOrdersFragment)
-        viewmodel.getPastOrder().observe(viewLifecycleOwner) { consumeResponse(it) }
+        viewmodel.pastOrder.observe(viewLifecycleOwner) { consumeResponse(it) }
         // Posted with a delay instead of being called directly. onResume also requests page 1, so
         // the first page can be requested twice when the fragment opens.
         Handler().postDelayed({
@@ -281,12 +282,12 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
                     // The notification icon in the host activity shows the filled icon only when
                     // the count is present and positive.
                     if (getOrdersResponse.data.notiCount != null && getOrdersResponse.data.notiCount > 0) {
-                        (lifecycleActivity as HomeActivity).findViewById<CustomFontTextView>(R.id.tvNotification)
+                        (activity as HomeActivity).findViewById<CustomFontTextView>(R.id.tvNotification)
                             .setCompoundDrawablesWithIntrinsicBounds(
                                 0, R.drawable.noti_icon, 0, 0
                             )
                     } else {
-                        (lifecycleActivity as HomeActivity).findViewById<CustomFontTextView>(R.id.tvNotification)
+                        (activity as HomeActivity).findViewById<CustomFontTextView>(R.id.tvNotification)
                             .setCompoundDrawablesWithIntrinsicBounds(
                                 0, R.drawable.ic_empty_noti_footer, 0, 0
                             )
@@ -305,7 +306,7 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
                     doneFetching()
                 } else {
                     showToastMessage(
-                        lifecycleActivity as BaseActivity,
+                        activity as BaseActivity,
                         getOrdersResponse.response?.message!!
                     )
                 }

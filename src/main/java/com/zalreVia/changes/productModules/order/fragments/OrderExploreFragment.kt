@@ -182,10 +182,10 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
     private fun initObservables() {
         // Results from the home feed and from products are observed with the view's lifecycle. The
         // other results below are observed with the activity's lifecycle.
-        viewModel.items.observe(viewLifecycleOwner) {
+        viewModel.getItems().observe(viewLifecycleOwner) {
             consumeResponse(it, 1)
         }
-        viewModel.products.observe(viewLifecycleOwner) {
+        viewModel.getProducts().observe(viewLifecycleOwner) {
             consumeResponse(it, 2)
         }
 
@@ -263,12 +263,12 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
         Locus.getCurrentLocation(requireActivity()) { result ->
             result.location?.let { it1 ->
                     try {
-                        val addressList = getAddressList(requireActivity(),it1.latitude, it1.longitude)
+                        val addressList = requireActivity().getAddressList(it1.latitude, it1.longitude)
                         val addressValue = addressList[0]
                         val fullAddress = addressValue.getAddressLine(0)
                         // The location is stored under "location_obj" so that later onResume calls
                         // skip the lookup.
-                        getStorage().setObject("location_obj",Address("",fullAddress, it1.latitude, it1.longitude, addressType = "ADDRESS"))
+                        storage.setObject("location_obj",Address("",fullAddress, it1.latitude, it1.longitude, addressType = "ADDRESS"))
                         binding.tvLocation.text = fullAddress
                         visibilityVisible(binding.tvAddressType)
                         visibilityVisible(binding.ivDownArrow)
@@ -520,7 +520,7 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
                         // dataAddress, which was refilled in place above.
                         savedAddressAdapter.notifyDataSetChanged()
                     } else {
-                        showSnackbar(requireActivity(), result.response.message!!)
+                        requireActivity().showSnackbar(result.response.message!!)
                     }
                 }
             }
@@ -585,7 +585,7 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
                 if (bannerClickData?.response?.success.toString().equals("TRUE", true)) {
 
                     // The store id is handed to the view model before any navigation happens.
-                    viewModel.setItemId(bannerClickData?.data?.get(0)?.store!!)
+                    viewModel.itemId = bannerClickData?.data?.get(0)?.store!!
 
                     val categoryId = bannerClickData?.data?.get(0)?.categoryId!!
                     val subCategoryId = bannerClickData?.data?.get(0)?.subCategoryId!!
@@ -640,7 +640,7 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
             addressBottomView(requireActivity() as BaseActivity)
         }
         binding.ivProfileImage.setOnClickListener {
-            (lifecycleActivity as HomeActivity).replaceFragment(
+            (activity as HomeActivity).replaceFragment(
                 ProfileFragment(), "profile_fragment", false
             )
         }
@@ -679,7 +679,7 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
                     // The first likelihood is taken as the current place. The stored Address has
                     // no addressType here.
                     val place: Place = likelyPlaces.placeLikelihoods[0].place
-                    getStorage().setObject("location_obj",Address("",place.name, place.latLng?.latitude, place.latLng?.longitude))
+                    storage.setObject("location_obj",Address("",place.name, place.latLng?.latitude, place.latLng?.longitude))
                     binding.tvLocation.text = place.name
                     visibilityGone(binding.tvAddressType)
                     visibilityGone(binding.ivDownArrow)

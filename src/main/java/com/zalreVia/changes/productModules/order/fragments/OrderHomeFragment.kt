@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.fragments
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -26,7 +27,7 @@ import com.zalreVia.utils.visibilityVisible
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OrderHomeFragment : Hilt_OrderHomeFragment() {
 
 

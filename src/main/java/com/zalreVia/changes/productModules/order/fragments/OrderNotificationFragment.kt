@@ -56,8 +56,8 @@ class OrderNotificationFragment : BaseFragment() {
         recent_adapter = NotificationsAdapter(requireActivity(), recent_list, "recent")
         rv_recent.adapter = recent_adapter
         rv_older.adapter = older_adapter
-        rv_recent.layoutManager = LinearLayoutManager(getLifecycleActivity())
-        rv_older.layoutManager = LinearLayoutManager(getLifecycleActivity())
+        rv_recent.layoutManager = LinearLayoutManager(activity)
+        rv_older.layoutManager = LinearLayoutManager(activity)
 
 
         // The back and close icons may not exist in every layout variant, so a failure to hide
@@ -70,7 +70,7 @@ class OrderNotificationFragment : BaseFragment() {
         }
         // The observer is tied to the activity's lifecycle rather than the view's, so it keeps
         // receiving after this view is destroyed while the activity lives.
-        viewModel.getNotifications().observe(requireActivity(), Observer { consumeResponse(it) })
+        viewModel.notifications.observe(requireActivity(), Observer { consumeResponse(it) })
         // Page 1 is requested after a 200 ms delay; LOADING for page 1 swaps the content for the
         // shimmer placeholder.
         Handler().postDelayed({ hitApi() }, 200)
@@ -121,7 +121,7 @@ class OrderNotificationFragment : BaseFragment() {
     // Tints the six named paths of the empty-state image with the app's dynamic color; each path
     // name must exist in the drawable.
     private fun setDynamicColor() {
-        val color = getDataUtils().getDynamicAppColor()
+        val color = dataUtils.getDynamicAppColor()
         val vectorMasterDrawable =
             VectorMasterDrawable(requireContext(), R.drawable.ic_no_noti)
         iv_empty_noti.setCompoundDrawablesWithIntrinsicBounds(
@@ -201,7 +201,7 @@ class OrderNotificationFragment : BaseFragment() {
             // A logout flag of 1 takes precedence over the success flag and shows the logout alert
             // instead of rendering.
             if (dataResponse.response?.logout == 1) {
-                (getLifecycleActivity() as BaseActivity).showLogoutAlert()
+                (activity as BaseActivity).showLogoutAlert()
             } else {
                 // The success flag is compared as text, ignoring case, so both a boolean true and
                 // the string "true" are accepted.
@@ -252,7 +252,7 @@ class OrderNotificationFragment : BaseFragment() {
 
                 } else {
                     showToastMessage(
-                        getLifecycleActivity() as BaseActivity,
+                        activity as BaseActivity,
                         dataResponse.response?.message!!
                     )
                 }

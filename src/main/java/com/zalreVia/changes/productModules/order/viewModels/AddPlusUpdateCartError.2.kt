@@ -12,5 +12,5 @@ import retrofit2.Response
  * null.
  */
 internal suspend fun MerchantDetailVM.addPlusUpdateCartError(collector: FlowCollector<Response<JsonElement>>, it: Throwable) {
-    addPlusRes.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
+    getAddPlusRes().value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
 }

@@ -11,5 +11,5 @@ import retrofit2.Response
  * Marks the add-or-update cart call as in flight; the collector is taken but never used here.
  */
 internal suspend fun MerchantDetailVM.addPlusUpdateCartLoading(collector: FlowCollector<Response<JsonElement>>) {
-    addPlusRes.value = ApiResponse.loading()
+    getAddPlusRes().value = ApiResponse.loading()
 }

@@ -8,8 +8,8 @@ import retrofit2.Response
 internal suspend fun MerchantDetailVM.addPlusUpdateCartResponse(it: Response<JsonElement>) {
     // Non-2xx responses carry the raw error body text; a null error body gives an empty message.
     if (it.isSuccessful) {
-        addPlusRes.value = ApiResponse.success(it.body()!!)
+        getAddPlusRes().value = ApiResponse.success(it.body()!!)
     } else {
-        addPlusRes.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
+        getAddPlusRes().value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
     }
 }

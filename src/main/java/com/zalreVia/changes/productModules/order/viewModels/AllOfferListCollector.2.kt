@@ -13,10 +13,10 @@ class AllOfferListCollector(private val viewModel: MerchantDetailVM) : FlowColle
         // The success check uses only the HTTP status, so an error payload inside a 2xx response
         // counts as success.
         if (value.isSuccessful) {
-            viewModel.dataResponseAllOfferList.value = ApiResponse.success(value.body()!!)
+            viewModel.getDataResponseAllOfferList().value = ApiResponse.success(value.body()!!)
         } else {
             val errorMessage = value.errorBody()?.string() ?: ""
-            viewModel.dataResponseAllOfferList.value = ApiResponse.error(Throwable(errorMessage))
+            viewModel.getDataResponseAllOfferList().value = ApiResponse.error(Throwable(errorMessage))
         }
     }
 }

@@ -12,13 +12,13 @@ class AllOfferListCollector(private val model: StoreCheckOutModel) :
     FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         if (value.isSuccessful) {
-            model.dataResponseAllOfferList.value =
+            model.getDataResponseAllOfferList().value =
                 ApiResponse.success(value.body()!!)
         } else {
 
             // A non-2xx status reports the raw error body text, or an empty message when there is
             // no body.
-            model.dataResponseAllOfferList.value =
+            model.getDataResponseAllOfferList().value =
                 ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
         }
 

@@ -15,7 +15,7 @@ internal class AllOfferListError(private val model: StoreCheckOutModel) {
     ) {
 
         // A throwable with no message still yields an error state, carrying an empty message.
-        model.dataResponseAllOfferList.value =
+        model.getDataResponseAllOfferList().value =
             ApiResponse.error(Throwable(e.localizedMessage ?: ""))
     }
 }

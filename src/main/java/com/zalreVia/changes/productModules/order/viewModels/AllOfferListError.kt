@@ -7,7 +7,7 @@ import com.zalreVia.changes.apicall.ApiResponse
  */
 internal class AllOfferListError(private val viewModel: MerchantDetailVM) {
     operator fun invoke(e: Throwable) {
-        viewModel.dataResponseAllOfferList.value =
+        viewModel.getDataResponseAllOfferList().value =
             ApiResponse.error(Throwable(e.localizedMessage ?: ""))
     }
 }

@@ -10,6 +10,6 @@ import retrofit2.Response
  */
 internal class AllOfferListLoading(private val model: StoreCheckOutModel) {
     suspend fun invoke(collector: FlowCollector<Response<JsonElement>>) {
-        model.dataResponseAllOfferList.value = ApiResponse.loading()
+        model.getDataResponseAllOfferList().value = ApiResponse.loading()
     }
 }

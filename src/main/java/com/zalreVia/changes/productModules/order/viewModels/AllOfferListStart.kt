@@ -7,7 +7,7 @@ import com.zalreVia.changes.apicall.ApiResponse
  */
 internal class AllOfferListStart(private val viewModel: MerchantDetailVM) {
     operator fun invoke() {
-        viewModel.dataResponseAllOfferList.value = ApiResponse.loading()
+        viewModel.getDataResponseAllOfferList().value = ApiResponse.loading()
 
     }
 }

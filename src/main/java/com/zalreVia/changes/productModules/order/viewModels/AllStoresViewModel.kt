@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Each call runs in viewModelScope, so it is cancelled when the view model is cleared. Every call
  * posts loading first, then either one error or a success per emitted item, to its LiveData.
  */
+@HiltViewModel
 class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewModel() {
     /**
      * Read when a request starts, not when it is built. Until a caller sets them, requests go out

@@ -11,4 +11,4 @@ class ApplyPromoCollector(private val model: StoreCheckOutModel) : FlowCollector
     override suspend fun emit(value: Response<JsonElement>) {
         // Both outcomes write to the same promo observable, so observers see either the body or
         // the error body text.
-        if (value.isSuccessful) {   model.resGetPromo.value = ApiResponse.success(value.body()!!) } else {  model.resGetPromo.value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))  } } }
+        if (value.isSuccessful) {   model.getResGetPromo().value = ApiResponse.success(value.body()!!) } else {  model.getResGetPromo().value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))  } } }

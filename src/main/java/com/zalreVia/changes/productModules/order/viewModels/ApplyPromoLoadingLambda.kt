@@ -10,4 +10,4 @@ import retrofit2.Response
 /**
  * Sets the promo result to loading so observers can show progress before the response arrives.
  */
-class ApplyPromoLoadingLambda(private val model: StoreCheckOutModel) { suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {  model.resGetPromo.value = ApiResponse.loading() } }
+class ApplyPromoLoadingLambda(private val model: StoreCheckOutModel) { suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {  model.getResGetPromo().value = ApiResponse.loading() } }

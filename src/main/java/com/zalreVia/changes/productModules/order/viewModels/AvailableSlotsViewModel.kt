@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AvailableSlotsViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
     var timeSlotsList: ArrayList<SerivceSlotTime> = arrayListOf()

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.onStart
  * LiveData.value directly is allowed and observers see every state in order. Leaving the ViewModel
  * cancels these collections.
  */
+@HiltViewModel
 class CartVM @Inject constructor(var repository: Repository) : ViewModel() {
 
     var disposable: Disposable? = null

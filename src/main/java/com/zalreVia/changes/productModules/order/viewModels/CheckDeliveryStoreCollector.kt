@@ -12,5 +12,5 @@ class CheckDeliveryStoreCollector(private val model: StoreCheckOutModel) : FlowC
         // Success publishes the body; otherwise the error body text, or an empty string when
         // absent, becomes the error message.
         if (value.isSuccessful) {
-            model.resDeliveryStore.value = ApiResponse.success(value.body()!!)
-        } else { model.resDeliveryStore.value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: "")) } } }
+            model.getResDeliveryStore().value = ApiResponse.success(value.body()!!)
+        } else { model.getResDeliveryStore().value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: "")) } } }

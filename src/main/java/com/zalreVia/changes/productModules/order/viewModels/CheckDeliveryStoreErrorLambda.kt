@@ -11,4 +11,4 @@ import retrofit2.Response
  * Converts an exception from the delivery store flow into an error state; a null localized message
  * becomes an empty string.
  */
-class CheckDeliveryStoreErrorLambda(private val model: StoreCheckOutModel) {  suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>, e: Throwable) {  model.resDeliveryStore.value = ApiResponse.error(Throwable(e.localizedMessage ?: "")) } }
+class CheckDeliveryStoreErrorLambda(private val model: StoreCheckOutModel) {  suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>, e: Throwable) {  model.getResDeliveryStore().value = ApiResponse.error(Throwable(e.localizedMessage ?: "")) } }

@@ -12,4 +12,4 @@ import retrofit2.Response
  * collector.
  */
 class CheckDeliveryStoreLoadingLambda(private val model: StoreCheckOutModel) { suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {
-    model.resDeliveryStore.value = ApiResponse.loading()  } }
+    model.getResDeliveryStore().value = ApiResponse.loading()  } }

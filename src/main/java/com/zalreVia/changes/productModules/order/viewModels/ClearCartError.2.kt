@@ -11,5 +11,5 @@ import retrofit2.Response
  * Reports a failed clear-cart call; a null message becomes an empty error text rather than null.
  */
 internal suspend fun MerchantDetailVM.clearCartError(collector: FlowCollector<Response<JsonElement>>, it: Throwable) {
-    resClearCart.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
+    getResClearCart().value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
 }

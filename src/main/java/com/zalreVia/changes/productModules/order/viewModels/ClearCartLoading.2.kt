@@ -11,5 +11,5 @@ import retrofit2.Response
  * Marks the clear-cart call as in flight; the collector is taken but never used here.
  */
 internal suspend fun MerchantDetailVM.clearCartLoading(collector: FlowCollector<Response<JsonElement>>) {
-    resClearCart.value = ApiResponse.loading()
+    getResClearCart().value = ApiResponse.loading()
 }

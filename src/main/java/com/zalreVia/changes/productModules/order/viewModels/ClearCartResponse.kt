@@ -8,8 +8,8 @@ import retrofit2.Response
 internal suspend fun MerchantDetailVM.clearCartResponse(it: Response<JsonElement>) {
     // Non-2xx responses carry the raw error body text; a null error body gives an empty message.
     if (it.isSuccessful) {
-        resClearCart.value = ApiResponse.success(it.body()!!)
+        getResClearCart().value = ApiResponse.success(it.body()!!)
     } else {
-        resClearCart.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
+        getResClearCart().value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
     }
 }

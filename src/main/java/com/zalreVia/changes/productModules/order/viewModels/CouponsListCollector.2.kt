@@ -15,7 +15,7 @@ internal class CouponsListCollector(private val model: StoreCheckOutModel) : Flo
         // Only 2xx responses count as success. Every other status goes to the error branch, not to
         // a thrown exception.
         if (value.isSuccessful){
-            model.dataResponse4CouponsList.value =ApiResponse.success(value.body()!!)
+            model.getDataResponse4CouponsList().value =ApiResponse.success(value.body()!!)
         }else{
             // The OkHttp body can be read only once, so this is its single read. A missing body
             // gives null here.
@@ -24,7 +24,7 @@ internal class CouponsListCollector(private val model: StoreCheckOutModel) : Flo
                 errorBody=""
             }
             // The raw server text becomes the error message.
-            model.dataResponse4CouponsList.value =
+            model.getDataResponse4CouponsList().value =
                 ApiResponse.error(Throwable(errorBody))
         }
     }

@@ -14,7 +14,7 @@ import retrofit2.Response
 internal class CouponsListErrorHandler(private val model: StoreCheckOutModel) {
     suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>, e: Throwable) {
         // A null message falls back to "" so the error always carries a string.
-        model.dataResponse4CouponsList.value =
+        model.getDataResponse4CouponsList().value =
             ApiResponse.error(Throwable(e.localizedMessage ?: ""))
     }
 }

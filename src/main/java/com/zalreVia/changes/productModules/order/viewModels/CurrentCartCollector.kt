@@ -12,13 +12,13 @@ class CurrentCartCollector(private val model: StoreCheckOutModel) :
     FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         if (value.isSuccessful) {
-            model.resGetCurrent.value =
+            model.getResGetCurrent().value =
                 ApiResponse.success(value.body()!!)
         } else {
 
             // A non-2xx status reports the raw error body text, or an empty message when there is
             // no body.
-            model.resGetCurrent.value =
+            model.getResGetCurrent().value =
                 ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
         }
 

@@ -15,7 +15,7 @@ internal class CurrentCartError(private val model: StoreCheckOutModel) {
     ) {
 
         // A throwable with no message still yields an error state, carrying an empty message.
-        model.resGetCurrent.value =
+        model.getResGetCurrent().value =
             ApiResponse.error(Throwable(e.localizedMessage ?: ""))
     }
 }

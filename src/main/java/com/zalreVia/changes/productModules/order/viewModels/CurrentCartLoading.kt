@@ -10,6 +10,6 @@ import retrofit2.Response
  */
 internal class CurrentCartLoading(private val model: StoreCheckOutModel) {
     suspend fun invoke(collector: FlowCollector<Response<JsonElement>>) {
-        model.resGetCurrent.value = ApiResponse.loading()
+        model.getResGetCurrent().value = ApiResponse.loading()
     }
 }

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CustomerSupportViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
     lateinit var disposable: Disposable
@@ -41,7 +43,7 @@ class CustomerSupportViewModel @Inject constructor(var repository: Repository) :
                     customerSupportLiveModel.value = ApiResponse.loading()
                 }
                 .catch { e ->
-                    customerSupportLiveModel.value = ApiResponse.error(throwable = Throwable(e.localizedMessage
+                    customerSupportLiveModel.value = ApiResponse.error(error = Throwable(e.localizedMessage
                             ?: ""))
                 }
                 .collect {
@@ -68,7 +70,7 @@ class CustomerSupportViewModel @Inject constructor(var repository: Repository) :
                     postSupportLiveModel.value = ApiResponse.loading()
                 }
                 .catch { e ->
-                    postSupportLiveModel.value = ApiResponse.error(throwable = Throwable(e.localizedMessage
+                    postSupportLiveModel.value = ApiResponse.error(error = Throwable(e.localizedMessage
                             ?: ""))
                 }
                 .collect {
@@ -92,7 +94,7 @@ class CustomerSupportViewModel @Inject constructor(var repository: Repository) :
                     postCustomerRatingModel.value = ApiResponse.loading()
                 }
                 .catch { e ->
-                    postCustomerRatingModel.value = ApiResponse.error(throwable = Throwable(e.localizedMessage
+                    postCustomerRatingModel.value = ApiResponse.error(error = Throwable(e.localizedMessage
                             ?: ""))
                 }
                 .collect {
@@ -115,7 +117,7 @@ class CustomerSupportViewModel @Inject constructor(var repository: Repository) :
                     getProductReviewModel.value = ApiResponse.loading()
                 }
                 .catch { e ->
-                    getProductReviewModel.value = ApiResponse.error(throwable = Throwable(e.localizedMessage
+                    getProductReviewModel.value = ApiResponse.error(error = Throwable(e.localizedMessage
                             ?: ""))
                 }
                 .collect {

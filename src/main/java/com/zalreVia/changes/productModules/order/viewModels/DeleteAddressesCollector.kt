@@ -12,4 +12,4 @@ class DeleteAddressesCollector(private val model: StoreCheckOutModel) : FlowColl
         // A successful response publishes its body as success; otherwise the error body text
         // becomes the error message, or an empty string when absent.
         if (value.isSuccessful) {
-            model.deleteAddressObservable.value = ApiResponse.success(value.body()!!)  } else {  model.deleteAddressObservable.value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: "")) } } }
+            model.getDeleteAddressObservable().value = ApiResponse.success(value.body()!!)  } else {  model.getDeleteAddressObservable().value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: "")) } } }

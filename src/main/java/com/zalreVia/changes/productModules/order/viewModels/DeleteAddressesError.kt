@@ -15,7 +15,7 @@ internal class DeleteAddressesError(private val model: StoreCheckOutModel) {
     ) {
 
         // A throwable with no message still yields an error state, carrying an empty message.
-        model.deleteAddressObservable.value =
+        model.getDeleteAddressObservable().value =
             ApiResponse.error(Throwable(e.localizedMessage ?: ""))
     }
 }

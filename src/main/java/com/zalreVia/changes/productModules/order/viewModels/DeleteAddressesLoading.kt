@@ -10,6 +10,6 @@ import retrofit2.Response
  */
 internal class DeleteAddressesLoading(private val model: StoreCheckOutModel) {
     suspend fun invoke(collector: FlowCollector<Response<JsonElement>>) {
-        model.deleteAddressObservable.value = ApiResponse.loading()
+        model.getDeleteAddressObservable().value = ApiResponse.loading()
     }
 }

@@ -13,13 +13,13 @@ class EcommercePlaceOrderCollector(private val model: StoreCheckOutModel) :
     override suspend fun emit(value: Response<JsonElement>) {
         // isSuccessful covers only 2xx codes; every other status goes to the error branch.
         if (value.isSuccessful) {
-            model.ecommerceOrderObservable.value =
+            model.getEcommerceOrderObservable().value =
                 ApiResponse.success(value.body()!!)
         } else {
 
             // The server's error body text becomes the message. OkHttp lets a body be read only
             // once, so it is not read again anywhere else here.
-            model.ecommerceOrderObservable.value =
+            model.getEcommerceOrderObservable().value =
                 ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
         }
 

@@ -16,7 +16,7 @@ internal class EcommercePlaceOrderError(private val model: StoreCheckOutModel) {
     ) {
 
         // A throwable with no message still yields an error state, carrying an empty message.
-        model.ecommerceOrderObservable.value =
+        model.getEcommerceOrderObservable().value =
             ApiResponse.error(Throwable(e.localizedMessage ?: ""))
     }
 }

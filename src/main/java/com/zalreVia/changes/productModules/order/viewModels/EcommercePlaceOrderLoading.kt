@@ -11,6 +11,6 @@ import retrofit2.Response
  */
 internal class EcommercePlaceOrderLoading(private val model: StoreCheckOutModel) {
     suspend fun invoke(collector: FlowCollector<Response<JsonElement>>) {
-        model.ecommerceOrderObservable.value = ApiResponse.loading()
+        model.getEcommerceOrderObservable().value = ApiResponse.loading()
     }
 }

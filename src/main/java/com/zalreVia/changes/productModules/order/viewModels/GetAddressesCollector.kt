@@ -12,4 +12,4 @@ class GetAddressesCollector(private val model: StoreCheckOutModel) : FlowCollect
         // Success publishes the response body; any non-success status publishes the error body
         // text instead, falling back to an empty message.
         if (value.isSuccessful) {
-            model.getAddressObservable.value = ApiResponse.success(value.body()!!)  } else {  model.getAddressObservable.value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: "")) } } }
+            model.getGetAddressObservable().value = ApiResponse.success(value.body()!!)  } else {  model.getGetAddressObservable().value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: "")) } } }

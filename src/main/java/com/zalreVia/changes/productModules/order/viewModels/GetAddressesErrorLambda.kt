@@ -12,4 +12,4 @@ import retrofit2.Response
  * becomes an empty string.
  */
 class GetAddressesErrorLambda(private val model: StoreCheckOutModel) { suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>, e: Throwable) {
-    model.getAddressObservable.value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))   } }
+    model.getGetAddressObservable().value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))   } }

@@ -13,4 +13,4 @@ import retrofit2.Response
  */
 class GetAddressesLoadingLambda(private val model: StoreCheckOutModel) {
     suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {
-        model.getAddressObservable.value = ApiResponse.loading()   } }
+        model.getGetAddressObservable().value = ApiResponse.loading()   } }

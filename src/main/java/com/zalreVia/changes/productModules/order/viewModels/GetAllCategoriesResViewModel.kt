@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,6 +17,7 @@ import javax.inject.Inject
  * Both requests write the same LiveData, so an observer cannot tell restaurant results from store
  * results, and the later emission wins if both run.
  */
+@HiltViewModel
 class GetAllCategoriesResViewModel @Inject constructor(val repository: Repository) : ViewModel() {
 
     val responseLiveData: MutableLiveData<ApiResponse> = MutableLiveData()

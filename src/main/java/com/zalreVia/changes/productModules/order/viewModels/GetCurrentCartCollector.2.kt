@@ -12,11 +12,11 @@ import retrofit2.Response
 class GetCurrentCartCollector(private val viewModel: MerchantDetailVM) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         if (value.isSuccessful) {
-            viewModel.getCurrentRes.value = ApiResponse.success(value.body()!!)
+            viewModel.getGetCurrentRes().value = ApiResponse.success(value.body()!!)
         } else {
             // The error body is read as text, and an absent body gives an empty message.
             val errorMessage = value.errorBody()?.string() ?: ""
-            viewModel.getCurrentRes.value = ApiResponse.error(Throwable(errorMessage))
+            viewModel.getGetCurrentRes().value = ApiResponse.error(Throwable(errorMessage))
         }
     }
 }

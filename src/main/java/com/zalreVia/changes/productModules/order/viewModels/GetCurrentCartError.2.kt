@@ -12,5 +12,5 @@ import retrofit2.Response
  * null.
  */
 internal suspend fun MerchantDetailVM.getCurrentCartError(it: FlowCollector<Response<JsonElement>>, con: Throwable) {
-    getCurrentRes.value = ApiResponse.error(Throwable(con.localizedMessage ?: ""))
+    getGetCurrentRes().value = ApiResponse.error(Throwable(con.localizedMessage ?: ""))
 }

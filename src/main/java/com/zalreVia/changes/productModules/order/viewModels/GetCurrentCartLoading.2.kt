@@ -11,5 +11,5 @@ import retrofit2.Response
  * Marks the current cart request as in flight; the collector parameter is not read.
  */
 internal suspend fun MerchantDetailVM.getCurrentCartLoading(it: FlowCollector<Response<JsonElement>>) {
-    getCurrentRes.value = ApiResponse.loading()
+    getGetCurrentRes().value = ApiResponse.loading()
 }

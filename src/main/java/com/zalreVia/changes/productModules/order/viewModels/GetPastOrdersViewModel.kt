@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * All three fetches publish to the one responseLiveData, so overlapping calls interleave their
  * loading, success and error states and the last emission wins; nothing cancels a previous job.
  */
+@HiltViewModel
 class GetPastOrdersViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
 

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -21,6 +22,7 @@ import org.json.JSONObject
  * responseLiveData, so an observer of it can tell results apart only by their payload or by which
  * call it made last.
  */
+@HiltViewModel
 class MerchantDetailVM @Inject constructor (val repository: Repository) : ViewModel(){
 
     /**
@@ -118,12 +120,12 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
             // catch below handles only exceptions thrown upstream, such as network failures.
             // Exceptions thrown inside collect are not caught there and reach viewModelScope.
             repository.getCurrentCart()
-                .onStart { responseLiveData.postValue(ApiResponse.loading(null)) }
-                .catch { e -> responseLiveData.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { responseLiveData.postValue(ApiResponse.loading()) }
+                .catch { e -> responseLiveData.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         responseLiveData.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     } else run {
                         // Throws if errorBody() is null, if the body is not a JSON object, or if
@@ -133,8 +135,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         val allErrorObject = JSONObject(response.errorBody()!!.string())
                         responseLiveData.postValue(
                             ApiResponse.error(
-                                allErrorObject.getString("message"),
-                                null
+                                Throwable(allErrorObject.getString("message"))
                             )
                         )
                     }
@@ -146,19 +147,18 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun hitAllOfferList(storeID: String, latitude: Double, longitude: Double, isGeoFenceActive : Boolean, moduleKey: String) :Job = viewModelScope.launch {
         repository.hitAllOfferList(storeID,latitude,longitude,isGeoFenceActive, moduleKey)
-                .onStart { responseLiveData.postValue(ApiResponse.loading(null)) }
-                .catch { e -> responseLiveData.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { responseLiveData.postValue(ApiResponse.loading()) }
+                .catch { e -> responseLiveData.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         responseLiveData.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     } else run {
                         val allErrorObject = JSONObject(response.errorBody()!!.string())
                         responseLiveData.postValue(
                             ApiResponse.error(
-                                allErrorObject.getString("message"),
-                                null
+                                Throwable(allErrorObject.getString("message"))
                             )
                         )
                     }
@@ -171,20 +171,19 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun addPlusUpdateCart(DataMap: HashMap<String, Any>):Job = viewModelScope.launch {
         repository.addToCart(DataMap)
-                .onStart { responseLiveData11.postValue(ApiResponse.loading(null)) }
-                .catch { e -> responseLiveData11.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { responseLiveData11.postValue(ApiResponse.loading()) }
+                .catch { e -> responseLiveData11.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         responseLiveData11.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     } else run {
                         val allErrorObject =
                             JSONObject(response.errorBody()!!.string())
                         responseLiveData11.postValue(
                             ApiResponse.error(
-                                allErrorObject.getString("message"),
-                                null
+                                Throwable(allErrorObject.getString("message"))
                             )
                         )
                     }
@@ -196,20 +195,19 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun clearCart():Job = viewModelScope.launch {
         repository.clearCart()
-                .onStart { resClearCart.postValue(ApiResponse.loading(null)) }
-                .catch { e -> resClearCart.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { resClearCart.postValue(ApiResponse.loading()) }
+                .catch { e -> resClearCart.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         resClearCart.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     } else run {
                         val allErrorObject =
                             JSONObject(response.errorBody()!!.string())
                         resClearCart.postValue(
                             ApiResponse.error(
-                                allErrorObject.getString("message"),
-                                null
+                                Throwable(allErrorObject.getString("message"))
                             )
                         )
                     }
@@ -222,20 +220,19 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun hitDoBookmarkStore(jsonObject: JsonObject):Job = viewModelScope.launch{
         repository.executeDoFavouriteStore(jsonObject)
-                .onStart { responseLiveData.postValue(ApiResponse.loading(null)) }
-                .catch { e -> responseLiveData.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { responseLiveData.postValue(ApiResponse.loading()) }
+                .catch { e -> responseLiveData.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         responseLiveData.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     }  else run {
                         val allErrorObject =
                             JSONObject(response.errorBody()!!.string())
                         responseLiveData.postValue(
                             ApiResponse.error(
-                                allErrorObject.getString("message"),
-                                null
+                                Throwable(allErrorObject.getString("message"))
                             )
                         )
                     }
@@ -245,20 +242,19 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
 
     fun hitFavUnFavProducts(jsonObject: JsonObject):Job = viewModelScope.launch{
         repository.executeFavUnFavProduct(jsonObject)
-                .onStart { responseLiveData.postValue(ApiResponse.loading(null)) }
-                .catch { e -> responseLiveData.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { responseLiveData.postValue(ApiResponse.loading()) }
+                .catch { e -> responseLiveData.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         responseLiveData.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     }  else run {
                         val allErrorObject =
                             JSONObject(response.errorBody()!!.string())
                         responseLiveData.postValue(
                             ApiResponse.error(
-                                allErrorObject.getString("message"),
-                                null
+                                Throwable(allErrorObject.getString("message"))
                             )
                         )
                     }
@@ -270,20 +266,19 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun hitGetItemDetailStore(moduleName: String):Job = viewModelScope.launch{
         repository.executeGetExploreItemDetailStore(itemId,outletId,latitude,longitude,moduleName)
-                .onStart { responseLiveData.postValue(ApiResponse.loading(null)) }
-                .catch { e -> responseLiveData.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { responseLiveData.postValue(ApiResponse.loading()) }
+                .catch { e -> responseLiveData.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         responseLiveData.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     }  else run {
                         val allErrorObject =
                             JSONObject(response.errorBody()!!.string())
                         responseLiveData.postValue(
                             ApiResponse.error(
-                                allErrorObject.getString("message"),
-                                null
+                                Throwable(allErrorObject.getString("message"))
                             )
                         )
                     }
@@ -295,12 +290,12 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun newOutletListing(moduleName : String, storeTypeId: String, moduleKey: String, geofencing : Boolean) :Job = viewModelScope.launch {
         repository.newOutletListing(itemId, latitude,longitude, geofencing,moduleName, storeTypeId, moduleKey)
-                .onStart { responseLiveData.postValue(ApiResponse.loading(null)) }
-                .catch { e -> responseLiveData.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { responseLiveData.postValue(ApiResponse.loading()) }
+                .catch { e -> responseLiveData.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         responseLiveData.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     }
                     else  {
@@ -308,7 +303,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         // without "response" throws outside the catch operator.
                         val allErrorObject = JSONObject(response.errorBody()!!.string())
                         responseLiveData.postValue(
-                            ApiResponse.error(allErrorObject.getString("response"), null))
+                            ApiResponse.error(Throwable(allErrorObject.getString("response"))))
                     }
                 }
     }
@@ -318,18 +313,18 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun getPerticularCatData(DataMap: HashMap<String, Any>) :Job = viewModelScope.launch {
         repository.getPerticularCatData(DataMap)
-                .onStart { response4PerticularCatData.postValue(ApiResponse.loading(null)) }
-                .catch { e -> response4PerticularCatData.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { response4PerticularCatData.postValue(ApiResponse.loading()) }
+                .catch { e -> response4PerticularCatData.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         response4PerticularCatData.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     }
                     else  {
                         val allErrorObject = JSONObject(response.errorBody()!!.string())
                         response4PerticularCatData.postValue(
-                            ApiResponse.error(allErrorObject.getString("message"), null))
+                            ApiResponse.error(Throwable(allErrorObject.getString("message"))))
                     }
                 }
     }
@@ -339,18 +334,18 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun getAddonsData(varientID: String) :Job = viewModelScope.launch {
             repository.getAddonsData(varientID)
-                .onStart { response4AddonList.postValue(ApiResponse.loading(null)) }
-                .catch { e -> response4AddonList.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { response4AddonList.postValue(ApiResponse.loading()) }
+                .catch { e -> response4AddonList.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         response4AddonList.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     }
                     else  {
                         val allErrorObject = JSONObject(response.errorBody()!!.string())
                         response4AddonList.postValue(
-                            ApiResponse.error(allErrorObject.getString("message"), null))
+                            ApiResponse.error(Throwable(allErrorObject.getString("message"))))
                     }
                 }
     }
@@ -362,18 +357,18 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun hitGetDealByIDAPI(bannerID: String, map: HashMap<String, String>) :Job = viewModelScope.launch {
         repository.executeGetDealById(bannerID,map)
-                .onStart { responseLiveData.postValue(ApiResponse.loading(null)) }
-                .catch { e -> responseLiveData.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { responseLiveData.postValue(ApiResponse.loading()) }
+                .catch { e -> responseLiveData.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         responseLiveData.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     }
                     else  {
                         val allErrorObject = JSONObject(response.errorBody()!!.string())
                         responseLiveData.postValue(
-                            ApiResponse.error(allErrorObject.getString("message"), null))
+                            ApiResponse.error(Throwable(allErrorObject.getString("message"))))
                     }
                 }
     }
@@ -383,12 +378,12 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun hitGetViewAllProducts(storeId: String) :Job = viewModelScope.launch{
         repository.hitGetViewAllProducts(storeId)
-                .onStart { responseViewAllProducts.postValue(ApiResponse.loading(null)) }
-                .catch { e -> responseViewAllProducts.postValue(ApiResponse.error(e.message, null)) }
+                .onStart { responseViewAllProducts.postValue(ApiResponse.loading()) }
+                .catch { e -> responseViewAllProducts.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
                         responseViewAllProducts.postValue(
-                            ApiResponse.success(response.body())
+                            ApiResponse.success(response.body()!!)
                         )
                     }  else run {
                         // An error response is posted to responseLiveData, so observers of
@@ -397,8 +392,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                             JSONObject(response.errorBody()!!.string())
                         responseLiveData.postValue(
                             ApiResponse.error(
-                                allErrorObject.getString("message"),
-                                null
+                                Throwable(allErrorObject.getString("message"))
                             )
                         )
                     }

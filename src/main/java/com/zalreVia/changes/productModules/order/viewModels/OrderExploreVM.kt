@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.onStart
  * Each request reports to its own LiveData as loading, then success or error. Two overlapping
  * calls to the same method write into the same LiveData, so the last value written wins.
  */
+@HiltViewModel
 class OrderExploreVM @Inject constructor(val repository: Repository):ViewModel()
 {
     /**
@@ -71,7 +73,7 @@ class OrderExploreVM @Inject constructor(val repository: Repository):ViewModel()
     fun getFavProducts(moduleKey: String, moduleName: String) = viewModelScope.launch {
         // Without a known location the request sends 0.0, 0.0, and geofencing defaults to false
         // while the admin response is missing.
-        repository.getFavProducts(moduleKey,dataUtils.locationObj?.latitude?:0.0,dataUtils.locationObj?.longitude?:0.0,dataUtils.adminResponse?.data?.geofancing?:false,moduleName).onStart {
+        repository.getFavProducts(moduleKey,dataUtils.getLocationObj()?.latitude?:0.0,dataUtils.getLocationObj()?.longitude?:0.0,dataUtils.getAdminResponse()?.data?.geofancing?:false,moduleName).onStart {
             responseLiveData2.value=(ApiResponse.loading())
         }.catch { e ->
             responseLiveData2.value=(ApiResponse.error(Throwable(e.localizedMessage ?: "")))
@@ -104,7 +106,7 @@ class OrderExploreVM @Inject constructor(val repository: Repository):ViewModel()
     ) = viewModelScope.launch {
         // itemId is read from the property when the coroutine starts, so set it before calling.
         // Geofencing comes from the caller here rather than from the admin response.
-        repository.newOutletListing(itemId,dataUtils.locationObj?.latitude?:0.0,dataUtils.locationObj?.longitude?:0.0,geofencing,moduleName,storeTypeId,moduleKey).onStart {
+        repository.newOutletListing(itemId,dataUtils.getLocationObj()?.latitude?:0.0,dataUtils.getLocationObj()?.longitude?:0.0,geofencing,moduleName,storeTypeId,moduleKey).onStart {
             newOutLetRes.value=(ApiResponse.loading())
         }.catch { e ->
             newOutLetRes.value=(ApiResponse.error(Throwable(e.localizedMessage ?: "")))
@@ -123,11 +125,11 @@ class OrderExploreVM @Inject constructor(val repository: Repository):ViewModel()
         // the location or module do not affect a request already in flight. An unset module sends
         // empty strings.
         val modelData = ModuleTypeModel(
-            dataUtils.locationObj?.latitude ?: 0.0,
-            dataUtils.locationObj?.longitude ?: 0.0,
-            dataUtils.currentModule?.moduleKey ?: "",
-            dataUtils.adminResponse?.data?.geofancing ?: false,
-            dataUtils.currentModule?.moduleName ?: "",
+            dataUtils.getLocationObj()?.latitude ?: 0.0,
+            dataUtils.getLocationObj()?.longitude ?: 0.0,
+            dataUtils.getCurrentModule()?.moduleKey ?: "",
+            dataUtils.getAdminResponse()?.data?.geofancing ?: false,
+            dataUtils.getCurrentModule()?.moduleName ?: "",
         )
 
         repository.executeGetStoreExploreItems(modelData).onStart {

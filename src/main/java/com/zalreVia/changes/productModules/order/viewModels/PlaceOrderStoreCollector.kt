@@ -14,7 +14,7 @@ internal class PlaceOrderStoreCollector(private val model: StoreCheckOutModel) :
     override suspend fun emit(value: Response<JsonElement>) {
         // Non-2xx statuses are reported as errors carrying the server's body text.
         if (value.isSuccessful) {
-            model.resPlaceOrderStore.value = ApiResponse.success(value.body()!!)
+            model.getResPlaceOrderStore().value = ApiResponse.success(value.body()!!)
         } else {
             // The error body stream can be consumed only once. A null result means the response
             // had no error body.
@@ -23,7 +23,7 @@ internal class PlaceOrderStoreCollector(private val model: StoreCheckOutModel) :
                 errorBody = ""
             }
             // Observers get the raw error text, or "" when there was none.
-            model.resPlaceOrderStore.value =
+            model.getResPlaceOrderStore().value =
                 ApiResponse.error(Throwable(errorBody))
         }
     }

@@ -17,7 +17,7 @@ internal class PlaceOrderStoreErrorHandler(private val model: StoreCheckOutModel
         e: Throwable
     ) {
         // The fallback to "" keeps the message non-null when the cause has no localized message.
-        model.resPlaceOrderStore.value =
+        model.getResPlaceOrderStore().value =
             ApiResponse.error(Throwable(e.localizedMessage ?: ""))
     }
 }

@@ -13,6 +13,6 @@ import retrofit2.Response
  */
 internal class PlaceOrderStoreLoading(private val model: StoreCheckOutModel) {
     suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {
-        model.resPlaceOrderStore.value = ApiResponse.loading()
+        model.getResPlaceOrderStore().value = ApiResponse.loading()
     }
 }

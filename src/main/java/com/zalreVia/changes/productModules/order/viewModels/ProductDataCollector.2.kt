@@ -15,7 +15,7 @@ internal class ProductDataCollector(private val model: StoreCheckOutModel) : Flo
         // Only 2xx statuses give success. Others fall through to build an error from the response
         // body.
         if (value.isSuccessful){
-            model.dataResponse4ProductDetail.value =ApiResponse.success(value.body()!!)
+            model.getDataResponse4ProductDetail().value =ApiResponse.success(value.body()!!)
         }else{
             // This single read consumes the OkHttp error body. Reading it again would not return
             // the text.
@@ -24,7 +24,7 @@ internal class ProductDataCollector(private val model: StoreCheckOutModel) : Flo
                 errorBody=""
             }
             // The server's error text is passed on unchanged as the message.
-            model.dataResponse4ProductDetail.value =
+            model.getDataResponse4ProductDetail().value =
                 ApiResponse.error(Throwable(errorBody))
         }
     }

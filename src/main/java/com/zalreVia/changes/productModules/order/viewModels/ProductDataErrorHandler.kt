@@ -17,7 +17,7 @@ internal class ProductDataErrorHandler(private val model: StoreCheckOutModel) {
         e: Throwable
     ) {
         // When the cause has no localized message, observers see "" instead of null.
-        model.dataResponse4ProductDetail.value =
+        model.getDataResponse4ProductDetail().value =
             ApiResponse.error(Throwable(e.localizedMessage ?: ""))
     }
 }

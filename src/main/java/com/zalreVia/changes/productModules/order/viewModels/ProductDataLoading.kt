@@ -13,6 +13,6 @@ import retrofit2.Response
  */
 internal class ProductDataLoading(private val model: StoreCheckOutModel) {
     suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {
-        model.dataResponse4ProductDetail.value =ApiResponse.loading()
+        model.getDataResponse4ProductDetail().value =ApiResponse.loading()
     }
 }

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * error sequence. Because launches run concurrently, a second call to the same method can finish
  * in either order, and the last response to arrive wins.
  */
+@HiltViewModel
 class ProductDetailModel @Inject constructor(
 
     var repository: Repository

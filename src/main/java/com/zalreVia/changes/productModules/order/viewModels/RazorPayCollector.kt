@@ -14,7 +14,7 @@ internal class RazorPayCollector(private val model: StoreCheckOutModel) : FlowCo
     override suspend fun emit(value: Response<JsonElement>) {
         // A non-2xx status is not thrown. It is turned into an error carrying the body text.
         if (value.isSuccessful) {
-            model.razorPayOrderObservable.value = ApiResponse.success(value.body()!!)
+            model.getRazorPayOrderObservable().value = ApiResponse.success(value.body()!!)
         } else {
             // The error body is read once here because the OkHttp stream cannot be read a second
             // time.
@@ -23,7 +23,7 @@ internal class RazorPayCollector(private val model: StoreCheckOutModel) : FlowCo
                 errorBody = ""
             }
             // Observers receive the raw server text, or "" when the body was empty.
-            model. razorPayOrderObservable.value =
+            model. getRazorPayOrderObservable().value =
                 ApiResponse.error(Throwable(errorBody))
         }
     }

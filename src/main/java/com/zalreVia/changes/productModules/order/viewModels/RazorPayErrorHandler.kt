@@ -17,7 +17,7 @@ internal class RazorPayErrorHandler(private val model: StoreCheckOutModel) {
         e: Throwable
     ) {
         // A null localized message becomes "" so the error message is never null.
-        model. razorPayOrderObservable.value =
+        model. getRazorPayOrderObservable().value =
             ApiResponse.error(Throwable(e.localizedMessage ?: ""))
     }
 }

@@ -13,6 +13,6 @@ import retrofit2.Response
  */
 internal class RazorPayLoading(private val model: StoreCheckOutModel) {
     suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {
-        model.razorPayOrderObservable.value = ApiResponse.loading()
+        model.getRazorPayOrderObservable().value = ApiResponse.loading()
     }
 }

@@ -15,7 +15,7 @@ class RemovePromoCollector(private val model: StoreCheckOutModel) :
     override suspend fun emit(value: Response<JsonElement>) {
         // A successful response with an empty body throws here; an unreadable error body becomes
         // an empty message.
-        if (value.isSuccessful) model.resGetPromo.value = ApiResponse.success(value.body()!!)
-        else model.resGetPromo.value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
+        if (value.isSuccessful) model.getResGetPromo().value = ApiResponse.success(value.body()!!)
+        else model.getResGetPromo().value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
     }
 }

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     var repository: Repository
 )  : ViewModel() {
@@ -53,7 +55,7 @@ class SearchViewModel @Inject constructor(
             }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success( response = it.body()!!)
+                    responseLiveData.value = ApiResponse.success( data = it.body()!!)
                 } else {
                     // A non-2xx reply becomes an error whose message is the raw error body, or
                     // empty without one.

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,6 +29,7 @@ import okhttp3.MultipartBody
  * overwrite each other's state. LiveData keeps its last value, so an observer that attaches later
  * immediately receives the most recent LOADING, SUCCESS or ERROR state.
  */
+@HiltViewModel
 class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewModel()
 {
     private val getAddressObservable = MutableLiveData<ApiResponse>()
@@ -159,16 +161,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.executeApplyPromo(jsonObject)
                     .onStart {
                         //progress true
-                        responseLiveData.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        responseLiveData.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        responseLiveData.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        responseLiveData.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        responseLiveData.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        responseLiveData.value = ApiResponse.success(result)
                     }
         }
     }
@@ -178,16 +180,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.removePromo(jsonObject)
                     .onStart {
                         //progress true
-                        resRemovePromo.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        resRemovePromo.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        resRemovePromo.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        resRemovePromo.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        resRemovePromo.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        resRemovePromo.value = ApiResponse.success(result)
                     }
         }
     }
@@ -197,16 +199,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.executeCheckDeliveryStore(jsonObject)
                     .onStart {
                         //progress true
-                        resDeliveryStore.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        resDeliveryStore.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        resDeliveryStore.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        resDeliveryStore.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        resDeliveryStore.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        resDeliveryStore.value = ApiResponse.success(result)
                     }
         }
     }
@@ -220,16 +222,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.getCurrentCart()
                     .onStart {
                         //progress true
-                        resGetCurrent.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        resGetCurrent.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        resGetCurrent.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        resGetCurrent.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        resGetCurrent.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        resGetCurrent.value = ApiResponse.success(result)
                     }
         }
     }
@@ -240,16 +242,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.storeStatus(storeID)
                     .onStart {
                         //progress true
-                        dataResponse.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        dataResponse.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        dataResponse.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        dataResponse.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        dataResponse.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        dataResponse.value = ApiResponse.success(result)
                     }
         }
     }
@@ -262,16 +264,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.getProductDetail(itemID)
                     .onStart {
                         //progress true
-                        dataResponse4ProductDetail.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        dataResponse4ProductDetail.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        dataResponse4ProductDetail.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        dataResponse4ProductDetail.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        dataResponse4ProductDetail.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        dataResponse4ProductDetail.value = ApiResponse.success(result)
                     }
         }
     }
@@ -281,16 +283,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.hitCouponsList(productKey)
                     .onStart {
                         //progress true
-                        dataResponse4CouponsList.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        dataResponse4CouponsList.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        dataResponse4CouponsList.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        dataResponse4CouponsList.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        dataResponse4CouponsList.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        dataResponse4CouponsList.value = ApiResponse.success(result)
                     }
         }
     }
@@ -303,16 +305,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.hitAllOfferList(storeID,latitude,longitude,isGeoFenceActive,moduleKey)
                     .onStart {
                         //progress true
-                        dataResponseAllOfferList.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        dataResponseAllOfferList.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        dataResponseAllOfferList.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        dataResponseAllOfferList.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        dataResponseAllOfferList.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        dataResponseAllOfferList.value = ApiResponse.success(result)
                     }
         }
     }
@@ -323,16 +325,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.getAddresses()
                     .onStart {
                         //progress true
-                        getAddressObservable.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        getAddressObservable.value = ApiResponse.loading()
                     }
                     .catch {e ->
                         // handle exception
-                        getAddressObservable.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        getAddressObservable.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        getAddressObservable.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        getAddressObservable.value = ApiResponse.success(result)
                     }
         }
     }
@@ -347,16 +349,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.deleteAddress(obj)
                     .onStart {
                         //progress true
-                        deleteAddressObservable.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        deleteAddressObservable.value = ApiResponse.loading()
                     }
                     .catch {e ->
                         // handle exception
-                        deleteAddressObservable.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        deleteAddressObservable.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        deleteAddressObservable.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        deleteAddressObservable.value = ApiResponse.success(result)
                     }
         }
     }
@@ -371,16 +373,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.executePlaceOrderStore(jsonObject)
                     .onStart {
                         //progress true
-                        resPlaceOrderStore.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        resPlaceOrderStore.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        resPlaceOrderStore.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        resPlaceOrderStore.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        resPlaceOrderStore.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        resPlaceOrderStore.value = ApiResponse.success(result)
                     }
         }
     }
@@ -389,16 +391,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.ecommercePlaceOrder(jsonObject)
                 .onStart {
                     //progress true
-                    ecommerceOrderObservable.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                    ecommerceOrderObservable.value = ApiResponse.loading()
                 }
                 .catch { e ->
                     // handle exception
-                    ecommerceOrderObservable.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                    ecommerceOrderObservable.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                 }
                 .collect { result ->
                     //progress false
                     // update UI
-                    ecommerceOrderObservable.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                    ecommerceOrderObservable.value = ApiResponse.success(result)
                 }
         }
     }
@@ -411,14 +413,14 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.initializeRazorPay(dataMap)
                     .onStart {
                         //progress true
-                        razorPayOrderObservable.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        razorPayOrderObservable.value = ApiResponse.loading()
                     }.catch { e ->
                         // handle exception
-                        razorPayOrderObservable.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        razorPayOrderObservable.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }.collect { result ->
                         //progress false
                         // update UI
-                        razorPayOrderObservable.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        razorPayOrderObservable.value = ApiResponse.success(result)
                     }
         }
     }
@@ -431,16 +433,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.uploadPrescription(image)
                     .onStart {
                         //progress true
-                        uploadPrescriptionObservable.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        uploadPrescriptionObservable.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        uploadPrescriptionObservable.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        uploadPrescriptionObservable.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        uploadPrescriptionObservable.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        uploadPrescriptionObservable.value = ApiResponse.success(result)
                     }
         }
     }
@@ -454,16 +456,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.postMakePayment(makePayment)
                     .onStart {
                         //progress true
-                        makePaymentObservable.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        makePaymentObservable.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        makePaymentObservable.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        makePaymentObservable.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        makePaymentObservable.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        makePaymentObservable.value = ApiResponse.success(result)
                     }
         }
     }
@@ -476,16 +478,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.postCheckPayment(checkPayment)
                     .onStart {
                         //progress true
-                        checkPaymentObservable.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        checkPaymentObservable.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        checkPaymentObservable.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        checkPaymentObservable.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        checkPaymentObservable.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        checkPaymentObservable.value = ApiResponse.success(result)
                     }
         }
     }
@@ -494,16 +496,16 @@ class StoreCheckOutModel @Inject constructor(var repository: Repository) : ViewM
             repository.postAddCard(addCard)
                     .onStart {
                         //progress true
-                        addCardObservable.value = ApiResponse(status = ApiResponse.Status.LOADING)
+                        addCardObservable.value = ApiResponse.loading()
                     }
                     .catch { e ->
                         // handle exception
-                        addCardObservable.value = ApiResponse(status = ApiResponse.Status.ERROR, e.localizedMessage.toString())
+                        addCardObservable.value = ApiResponse.error(Throwable(e.localizedMessage.toString()))
                     }
                     .collect { result ->
                         //progress false
                         // update UI
-                        addCardObservable.value = ApiResponse(status = ApiResponse.Status.SUCCESS, result)
+                        addCardObservable.value = ApiResponse.success(result)
                     }
         }
     }

@@ -21,7 +21,7 @@ class StoreCheckOutModelPostAddCardCollector constructor(
         if (value.isSuccessful) {
 
             // A successful response with an empty body throws here instead of posting success.
-            viewModel.addCardObservable.value = ApiResponse.success(value.body()!!)
+            viewModel.getAddCardObservable().value = ApiResponse.success(value.body()!!)
 
         } else {
 
@@ -29,7 +29,7 @@ class StoreCheckOutModelPostAddCardCollector constructor(
             // "".
             val message: String = value.errorBody()?.string() ?: ""
 
-            viewModel.addCardObservable.value = ApiResponse.error(Throwable(message))
+            viewModel.getAddCardObservable().value = ApiResponse.error(Throwable(message))
 
         }
     }

@@ -13,7 +13,7 @@ internal class StoreCheckOutModelPostAddCardError constructor(
      */
     operator fun invoke(e: Throwable) {
 
-        viewModel.addCardObservable.value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
+        viewModel.getAddCardObservable().value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
 
     }
 }

@@ -14,7 +14,7 @@ internal class StoreCheckOutModelPostAddCardLoading constructor(
 
     operator fun invoke() {
 
-        viewModel.addCardObservable.value = ApiResponse.loading()
+        viewModel.getAddCardObservable().value = ApiResponse.loading()
 
     }
 }

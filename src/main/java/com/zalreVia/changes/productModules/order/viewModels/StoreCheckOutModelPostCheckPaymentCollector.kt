@@ -22,7 +22,7 @@ class StoreCheckOutModelPostCheckPaymentCollector constructor(
 
             // A successful response is expected to carry a body; a null body throws rather than
             // posting.
-            viewModel.checkPaymentObservable.value = ApiResponse.success(value.body()!!)
+            viewModel.getCheckPaymentObservable().value = ApiResponse.success(value.body()!!)
 
         } else {
 
@@ -30,7 +30,7 @@ class StoreCheckOutModelPostCheckPaymentCollector constructor(
             // the message.
             val message: String = value.errorBody()?.string() ?: ""
 
-            viewModel.checkPaymentObservable.value = ApiResponse.error(Throwable(message))
+            viewModel.getCheckPaymentObservable().value = ApiResponse.error(Throwable(message))
 
         }
     }

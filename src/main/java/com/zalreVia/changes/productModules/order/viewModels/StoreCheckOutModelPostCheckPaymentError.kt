@@ -14,7 +14,7 @@ internal class StoreCheckOutModelPostCheckPaymentError constructor(
      */
     operator fun invoke(e: Throwable) {
 
-        viewModel.checkPaymentObservable.value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
+        viewModel.getCheckPaymentObservable().value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
 
     }
 }

@@ -13,7 +13,7 @@ internal class StoreCheckOutModelPostCheckPaymentLoading constructor(
 
     operator fun invoke() {
 
-        viewModel.checkPaymentObservable.value = ApiResponse.loading()
+        viewModel.getCheckPaymentObservable().value = ApiResponse.loading()
 
     }
 }

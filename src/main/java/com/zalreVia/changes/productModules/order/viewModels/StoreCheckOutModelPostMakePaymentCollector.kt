@@ -21,14 +21,14 @@ class StoreCheckOutModelPostMakePaymentCollector constructor(
         if (value.isSuccessful) {
 
             // The body is asserted non-null; an empty successful response throws.
-            viewModel.makePaymentObservable.value = ApiResponse.success(value.body()!!)
+            viewModel.getMakePaymentObservable().value = ApiResponse.success(value.body()!!)
 
         } else {
 
             // Without an error body the error message is "".
             val message: String = value.errorBody()?.string() ?: ""
 
-            viewModel.makePaymentObservable.value = ApiResponse.error(Throwable(message))
+            viewModel.getMakePaymentObservable().value = ApiResponse.error(Throwable(message))
 
         }
     }

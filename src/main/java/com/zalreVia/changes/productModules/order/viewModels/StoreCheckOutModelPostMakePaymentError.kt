@@ -13,7 +13,7 @@ internal class StoreCheckOutModelPostMakePaymentError constructor(
      */
     operator fun invoke(e: Throwable) {
 
-        viewModel.makePaymentObservable.value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
+        viewModel.getMakePaymentObservable().value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
 
     }
 }

@@ -13,7 +13,7 @@ internal class StoreCheckOutModelPostMakePaymentLoading constructor(
 
     operator fun invoke() {
 
-        viewModel.makePaymentObservable.value = ApiResponse.loading()
+        viewModel.getMakePaymentObservable().value = ApiResponse.loading()
 
     }
 }

@@ -13,7 +13,7 @@ internal class StoreCheckOutModelRemovePromoError constructor(
      */
     operator fun invoke(e: Throwable) {
 
-        viewModel.resGetPromo.value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
+        viewModel.getResGetPromo().value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
 
     }
 }

@@ -13,7 +13,7 @@ internal class StoreCheckOutModelRemovePromoLoading constructor(
 
     operator fun invoke() {
 
-        viewModel.resGetPromo.value = ApiResponse.loading()
+        viewModel.getResGetPromo().value = ApiResponse.loading()
 
     }
 }

@@ -15,7 +15,7 @@ class StoreStatusCollector(private val model: StoreCheckOutModel) :
     override suspend fun emit(value: Response<JsonElement>) {
         // A successful response with no body throws; a failed one becomes an error carrying the
         // error body text.
-        if (value.isSuccessful) model.dataResponse.value = ApiResponse.success(value.body()!!)
-        else model.dataResponse.value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
+        if (value.isSuccessful) model.getDataResponse().value = ApiResponse.success(value.body()!!)
+        else model.getDataResponse().value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
     }
 }

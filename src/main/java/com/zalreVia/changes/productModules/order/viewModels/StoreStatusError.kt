@@ -10,5 +10,5 @@ import retrofit2.Response
  * when that is null.
  */
 internal suspend fun StoreCheckOutModel.storeStatusError(collector: FlowCollector<Response<JsonElement>>, e: Throwable) {
-    dataResponse.value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
+    getDataResponse().value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
 }

@@ -9,5 +9,5 @@ import retrofit2.Response
  * Only marks dataResponse as loading; the collector parameter is never used.
  */
 internal suspend fun StoreCheckOutModel.storeStatusLoading(collector: FlowCollector<Response<JsonElement>>) {
-    dataResponse.value = ApiResponse.loading()
+    getDataResponse().value = ApiResponse.loading()
 }

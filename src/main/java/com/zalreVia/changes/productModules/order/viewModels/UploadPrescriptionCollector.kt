@@ -15,7 +15,7 @@ class UploadPrescriptionCollector(private val model: StoreCheckOutModel) :
     override suspend fun emit(value: Response<JsonElement>) {
         // A successful response with no body throws; otherwise the error body text, or empty,
         // becomes the message.
-        if (value.isSuccessful) model.uploadPrescriptionObservable.value = ApiResponse.success(value.body()!!)
-        else model.uploadPrescriptionObservable.value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
+        if (value.isSuccessful) model.getUploadPrescriptionObservable().value = ApiResponse.success(value.body()!!)
+        else model.getUploadPrescriptionObservable().value = ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
     }
 }

@@ -10,5 +10,5 @@ import retrofit2.Response
  * message, or empty when that is null.
  */
 internal suspend fun StoreCheckOutModel.uploadPrescriptionError(collector: FlowCollector<Response<JsonElement>>, e: Throwable) {
-    uploadPrescriptionObservable.value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
+    getUploadPrescriptionObservable().value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
 }

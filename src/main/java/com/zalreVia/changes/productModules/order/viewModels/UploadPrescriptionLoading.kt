@@ -9,5 +9,5 @@ import retrofit2.Response
  * Only marks uploadPrescriptionObservable as loading; the collector parameter is never used.
  */
 internal suspend fun StoreCheckOutModel.uploadPrescriptionLoading(collector: FlowCollector<Response<JsonElement>>) {
-    uploadPrescriptionObservable.value = ApiResponse.loading()
+    getUploadPrescriptionObservable().value = ApiResponse.loading()
 }

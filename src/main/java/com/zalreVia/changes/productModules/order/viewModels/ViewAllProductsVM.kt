@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.order.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -21,6 +22,7 @@ import timber.log.Timber
  * Each request method launches in viewModelScope, so clearing the ViewModel cancels any call still
  * in flight; every method returns its Job so a caller can cancel one request alone.
  */
+@HiltViewModel
 class ViewAllProductsVM @Inject constructor(val repository: Repository) : ViewModel() {
     /**
      * Not added to or disposed anywhere in this class; the requests here run as coroutines, not

@@ -47,7 +47,7 @@ class RideStatusShuttleActivity : BaseActivity() {
         findViewById<CustomFontTextView>(R.id.tvDriverContact).text = "${bookingData.driverId?.countryCode} ${bookingData.driverId?.phone}"
         findViewById<CustomFontTextView>(R.id.tvShuttleType).text = "${bookingData.shuttleId?.shuttleType}".capitalize()
         // The currency code comes from shared app data, not from the booking.
-        findViewById<CustomFontTextView>(R.id.tv_fare).text = "${getDataUtils().getCurrencyCode()} ${bookingData.totalAmount}"
+        findViewById<CustomFontTextView>(R.id.tv_fare).text = "${dataUtils.getCurrencyCode()} ${bookingData.totalAmount}"
     }
 
     override fun onClick(v: View?) {

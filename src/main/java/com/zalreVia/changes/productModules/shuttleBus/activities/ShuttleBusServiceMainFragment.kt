@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.shuttleBus.activities
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.util.Log
@@ -20,7 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ShuttleBusServiceMainFragment : Hilt_ShuttleBusServiceMainFragment(){
 
     /**
@@ -52,8 +53,8 @@ class ShuttleBusServiceMainFragment : Hilt_ShuttleBusServiceMainFragment(){
         // A missing argument becomes an empty key. It matches no moduleKey, so current_module is
         // not written.
         var str = arguments?.getString("moduleKey") ?: ""
-        Log.e("hsghsghsgdh","-=-=-=->>>>>"+str+"<<<<"+getDataUtils().adminResponse?.data?.appType)
-        val adminResponse =  getDataUtils().adminResponse
+        Log.e("hsghsghsgdh","-=-=-=->>>>>"+str+"<<<<"+dataUtils.getAdminResponse()?.data?.appType)
+        val adminResponse =  dataUtils.getAdminResponse()
         if(adminResponse != null){
             val appTypes = adminResponse.data.appType
             // Every app type with a matching key is stored, so if several match, the last one
@@ -78,7 +79,7 @@ class ShuttleBusServiceMainFragment : Hilt_ShuttleBusServiceMainFragment(){
         // The negative attribute matches unchecked items. Those are tinted grey, and checked items
         // use the dynamic app color.
         val states = arrayOf(intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked))
-        val color = getDataUtils().getDynamicAppColor()
+        val color = dataUtils.getDynamicAppColor()
         val colors = intArrayOf(ContextCompat.getColor(requireContext(), R.color._8e8e93), color)
         val colorStateList = ColorStateList(states, colors)
         // The bottom navigation belongs to the host activity, not this fragment's layout, so that

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.shuttleBus.fragments
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.app.Activity.RESULT_OK
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
@@ -21,7 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(), View.OnClickListener {
 
     lateinit var viewBinder: FragmentShuttleMainBinding
@@ -69,7 +70,7 @@ class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(), View.OnClickListen
             R.id.tv_src -> {
                 startActivityForResult(
                     Intent(
-                        lifecycleActivity,
+                        activity,
                         SetLocationShuttleActivity::class.java
                     ).putExtra(
                         "from", "source"
@@ -84,7 +85,7 @@ class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(), View.OnClickListen
                 } else {
                     startActivityForResult(
                         Intent(
-                            lifecycleActivity,
+                            activity,
                             SetLocationShuttleActivity::class.java
                         ).putExtra("from", srcData?.id), 222
                     )
@@ -241,7 +242,7 @@ class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(), View.OnClickListen
                     // comparison only orders times within the parsed year. date1 is the moment the
                     // dialog opened, not the moment a time is picked.
                     if (format1.parse(date1).time > format2.parse(dateTime).time) {
-                        (lifecycleActivity as BaseActivity).showMessage("Journey start time cannot be less than current time")
+                        (activity as BaseActivity).showMessage("Journey start time cannot be less than current time")
                     } else {
                         viewBinder.tvDatetime.text = dateTime
                         // mineTime is only set when the chosen time is not earlier than when the

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.shuttleBus.fragments
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -32,8 +33,8 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.gson.JsonElement
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyTripsShuttleFragment : BaseFragment(), View.OnClickListener {
+@AndroidEntryPoint(BaseFragment::class)
+class MyTripsShuttleFragment : Hilt_MyTripsShuttleFragment(), View.OnClickListener {
     lateinit var viewBinder: FragmentMyTripsBinding
     private lateinit var shuttleAdapter: MyRideShuttleAdapter
     private val shuttleTripsVM: ShuttleTripsVM by viewModels()
@@ -116,7 +117,7 @@ class MyTripsShuttleFragment : BaseFragment(), View.OnClickListener {
      * gets the app colour as fill and stroke with a white label.
      */
     private fun setOnGoingTabAsSelected() {
-        ShuttleBusServiceMainFragment.setTab(0)
+        ShuttleBusServiceMainFragment.tab = 0
         val drawable =
             requireView().findViewById<CustomFontTextView>(R.id.tv_events)
                 .background as GradientDrawable
@@ -141,7 +142,7 @@ class MyTripsShuttleFragment : BaseFragment(), View.OnClickListener {
      * between the two tabs.
      */
     private fun setPastTabAsSelected() {
-        ShuttleBusServiceMainFragment.setTab(1)
+        ShuttleBusServiceMainFragment.tab = 1
         val drawable =
             requireView().findViewById<CustomFontTextView>(R.id.tv_events)
                 .background as GradientDrawable
@@ -274,7 +275,7 @@ class MyTripsShuttleFragment : BaseFragment(), View.OnClickListener {
                     }
 
                 } else {
-                    showToastMessage(lifecycleActivity as BaseActivity, model.response?.message.toString())
+                    showToastMessage(activity as BaseActivity, model.response?.message.toString())
                 }
             }
 

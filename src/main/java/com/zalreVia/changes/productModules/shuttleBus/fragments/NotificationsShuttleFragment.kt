@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.shuttleBus.fragments
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import com.zalreVia.databinding.FragmentNotificationShuttleBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NotificationsShuttleFragment : Hilt_NotificationsShuttleFragment() {
 
     lateinit var viewBinder : FragmentNotificationShuttleBinding

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.shuttleBus.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * responseLiveData, while booking has its own createBookingLiveData so a booking result is never
  * mixed with list results.
  */
+@HiltViewModel
 class ShuttleSeatsViewModel @Inject constructor(val repository: Repository): ViewModel() {
     /**
      * Shared by four requests, so an observer sees whichever call emitted last; calls running at

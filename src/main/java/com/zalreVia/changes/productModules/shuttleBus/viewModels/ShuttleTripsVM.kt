@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.shuttleBus.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ShuttleTripsVM @Inject constructor(val repository: Repository) : ViewModel() {
 
 

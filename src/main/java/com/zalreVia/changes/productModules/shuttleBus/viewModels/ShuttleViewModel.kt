@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.shuttleBus.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ShuttleViewModel @Inject constructor(val repository: Repository) :
     ViewModel() {
     /**

@@ -8,7 +8,7 @@ import android.graphics.PorterDuff
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import com.zalreVia.base.BaseActivity
+import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.databinding.ActivityRideIsCompletedBinding
 import com.zalreVia.model.taxi.response.rideStatusResponse.Data
 import com.zalreVia.utils.changeDateFormat
@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.activity_ride_is_completed.*
 import org.jetbrains.anko.textColor
 
-@AndroidEntryPoint
-class RideIsCompletedActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class RideIsCompletedActivity : Hilt_RideIsCompletedActivity() {
     lateinit var rideData: Data
     private val viewBinder by lazy { ActivityRideIsCompletedBinding.inflate(layoutInflater) }
 
@@ -127,10 +127,10 @@ class RideIsCompletedActivity : BaseActivity() {
     }
 
     private fun setDynamicColor() {
-        tv_discounted_fare.textColor = dataUtils.dynamicAppColor
-        tv_typeOfTrip.textColor = dataUtils.dynamicAppColor
-        btn_ok.background.setColorFilter(dataUtils.dynamicAppColor, PorterDuff.Mode.SRC_ATOP)
-        iv_divider.imageTintList=ColorStateList.valueOf(dataUtils.dynamicAppColor)
+        tv_discounted_fare.textColor = dataUtils.getDynamicAppColor()
+        tv_typeOfTrip.textColor = dataUtils.getDynamicAppColor()
+        btn_ok.background.setColorFilter(dataUtils.getDynamicAppColor(), PorterDuff.Mode.SRC_ATOP)
+        iv_divider.imageTintList=ColorStateList.valueOf(dataUtils.getDynamicAppColor())
     }
 
     override fun onClick(v: View?) {

@@ -78,16 +78,16 @@ class LocationBottomsheetAdapter(
 
                         (context as BaseActivity).storage.setObject(
                             key = "src_address",
-                            obj = Address(
+                            value = Address(
                                 address = place!!.address,
-                                lat = place!!.latLng!!.latitude,
-                                long = place!!.latLng!!.longitude,
+                                latitude = place!!.latLng!!.latitude,
+                                longitude = place!!.latLng!!.longitude,
                                 title = place!!.address ?: ""
                             )
                         )
 
                         Log.e("SourceAddressvalue","11111=====>"+(context as BaseActivity).dataUtils.getSrcDesAddress(
-                            key = "src_address"
+                            type = "src_address"
                         ))
 
                         // The Source object and the empty string passed here carry no data. The
@@ -101,10 +101,10 @@ class LocationBottomsheetAdapter(
 
                         (context as BaseActivity).storage.setObject(
                             key = "destination_address",
-                            obj = com.zalreVia.model.grocery_food.request.placeOrderRequest.Address(
+                            value = com.zalreVia.model.grocery_food.request.placeOrderRequest.Address(
                                 address = place!!.address,
-                                lat = place!!.latLng!!.latitude,
-                                long = place!!.latLng!!.longitude,
+                                latitude = place!!.latLng!!.latitude,
+                                longitude = place!!.latLng!!.longitude,
                                 title = place!!.address ?: ""
                             )
                         )
@@ -133,16 +133,16 @@ class LocationBottomsheetAdapter(
                     if (SetLocationActivity.placeType.equals("source")) {
                         (context as BaseActivity).storage.setObject(
                             key = "src_address",
-                            obj = Address(
+                            value = Address(
                                 address = model.location,
-                                lat = model.latitude,
-                                long = model.longitude,
+                                latitude = model.latitude,
+                                longitude = model.longitude,
                                 title = model.location ?: ""
                             )
                         )
 
                         Log.e("SourceAddressvalue","22222=====>"+(context as BaseActivity).dataUtils.getSrcDesAddress(
-                            key = "src_address"
+                            type = "src_address"
                         ))
 
                         mOnItemClickListener?.onItemClick(
@@ -153,10 +153,10 @@ class LocationBottomsheetAdapter(
                     }else{
                         (context as BaseActivity).storage.setObject(
                             key = "destination_address",
-                            obj = Address(
+                            value = Address(
                                 address = model.location,
-                                lat = model.latitude,
-                                long = model.longitude,
+                                latitude = model.latitude,
+                                longitude = model.longitude,
                                 title = model.location ?: ""
                             )
                         )

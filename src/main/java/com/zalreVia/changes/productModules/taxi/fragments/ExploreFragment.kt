@@ -469,8 +469,8 @@ class ExploreFragment() : BaseFragment(), View.OnClickListener, OnMapReadyCallba
             val source =
                 Address(
                     null, current_address,
-                    lat = current_latLng?.latitude,
-                    lng = current_latLng?.longitude,
+                    latitude = current_latLng?.latitude,
+                    longitude = current_latLng?.longitude,
                     null,
                     null
                 )
@@ -560,7 +560,7 @@ class ExploreFragment() : BaseFragment(), View.OnClickListener, OnMapReadyCallba
             override fun getInfoWindow(marker: Marker?): View? {
 
 
-                var v: View? = lifecycleActivity?.layoutInflater?.inflate(
+                var v: View? = activity?.layoutInflater?.inflate(
                     R.layout.custom_pickup_marker,
                     null)
                 try {
@@ -710,9 +710,9 @@ class ExploreFragment() : BaseFragment(), View.OnClickListener, OnMapReadyCallba
             // been replaced by then, so info-window lookups see the new list either way.
             if (response.success == true) {
                 try {
-                    // If the fragment is detached, lifecycleActivity is null and the markers are
+                    // If the fragment is detached, activity is null and the markers are
                     // quietly skipped.
-                    lifecycleActivity?.runOnUiThread { setMarker(driverList) }
+                    activity?.runOnUiThread { setMarker(driverList) }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -780,7 +780,7 @@ class ExploreFragment() : BaseFragment(), View.OnClickListener, OnMapReadyCallba
     override fun onClick(v: View?) {
         when (v?.id) {
             com.micture.R.id.iv_back -> {
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
             com.micture.R.id.tvStartNow -> {
                 requireView().findViewById<TextView>(R.id.tvStartNow).background.setColorFilter(
@@ -825,8 +825,8 @@ class ExploreFragment() : BaseFragment(), View.OnClickListener, OnMapReadyCallba
                     marker?.position = currentLatLng
                     val source =
                         Address(null, current_address,
-                            lat = current_latLng?.latitude,
-                            lng = current_latLng?.longitude,
+                            latitude = current_latLng?.latitude,
+                            longitude = current_latLng?.longitude,
                             null,
                             null
                         )
@@ -1103,7 +1103,7 @@ class ExploreFragment() : BaseFragment(), View.OnClickListener, OnMapReadyCallba
     override fun onRationaleDenied(requestCode: Int) {}
     private fun showSettingsAlert() {
         val alertDialog: AlertDialog =
-            AlertDialog.Builder((lifecycleActivity
+            AlertDialog.Builder((activity
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zalreVia.changes.productModules.common.base.BaseActivity")) as BaseActivity)
                 .setTitle(getString(R.string.settings))
                 .setMessage(getString(R.string.enable_location_provider_message))

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.taxi.fragments
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -59,7 +60,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.android.synthetic.main.activity_rating.view.*
 import kotlinx.android.synthetic.main.fragment_my_trips.view.*
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAdapter.OnClickDetails {
     lateinit var list: MutableList<Data>
     var isFetching = false
@@ -89,7 +90,7 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
         super.onViewCreated(view, savedInstanceState)
         // Registers this fragment as the details listener on the adapter class rather than on one
         // instance.
-        MyRidesAdapter.setOnClickDetails(this)
+        MyRidesAdapter.onClickDetails = this
         viewModel.pastOrder.observe(viewLifecycleOwner) { this.consumeResponse(it) }
 
         // flavour-specific wording
@@ -100,7 +101,7 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
         }
         changeDynamicColor()
         intializeClickListeners()
-        mView.tv_scheduled.background.setColorFilter(dataUtils.dynamicAppColor, PorterDuff.Mode.SRC_ATOP)
+        mView.tv_scheduled.background.setColorFilter(dataUtils.getDynamicAppColor(), PorterDuff.Mode.SRC_ATOP)
         list = arrayListOf()
         setAdapter()
         mView.nested_scroll_view.setOnScrollChangeListener { v: NestedScrollView, _, scrollY: Int, _, oldScrollY: Int ->
@@ -126,7 +127,7 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
     }
 
     private fun changeDynamicColor() {
-        val dynamicAppColor = dataUtils.dynamicAppColor
+        val dynamicAppColor = dataUtils.getDynamicAppColor()
         mView.iv_empty_orders.compoundDrawableTintList = ColorStateList.valueOf(dynamicAppColor)
     }
 
@@ -138,10 +139,10 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
     }
 
     private fun setAdapter() {
-        val currency = dataUtils.currencyCode
+        val currency = dataUtils.getCurrencyCode()
         // The adapter holds this list by reference; the list must be created before this call and
         // never reassigned afterwards, only cleared and refilled.
-        mView.rv_myTrips.adapter = MyRidesAdapter(requireContext(), list as ArrayList<com.zalreVia.model.taxi.response.rideStatusResponse.Data>, currency!!, dataUtils.dynamicAppColor)
+        mView.rv_myTrips.adapter = MyRidesAdapter(requireContext(), list as ArrayList<com.zalreVia.model.taxi.response.rideStatusResponse.Data>, currency!!, dataUtils.getDynamicAppColor())
         mView.rv_myTrips.layoutManager = LinearLayoutManager(context)
     }
 
@@ -264,7 +265,7 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
                     doneFetching()
 
                 } else {
-                    showToastMessage(lifecycleActivity as BaseActivity, modelResponse.response?.message!!)
+                    showToastMessage(activity as BaseActivity, modelResponse.response?.message!!)
                 }
             } else {
                 Log.e("true", "null")
@@ -325,7 +326,7 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
                 mView.tv_scheduled.setTextColor(Color.BLACK)
                 mView.tv_past.setTextColor(Color.WHITE)
                 mView.tv_past.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_card_bg))
-                mView.tv_past.background.setColorFilter(dataUtils.dynamicAppColor, PorterDuff.Mode.SRC_ATOP)
+                mView.tv_past.background.setColorFilter(dataUtils.getDynamicAppColor(), PorterDuff.Mode.SRC_ATOP)
                 mView.tv_scheduled.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rightround_primary_bg_stroke))
 
                 hitApi(0)
@@ -341,32 +342,32 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
                 mView.tv_past.setTextColor(Color.BLACK)
                 mView.tv_scheduled.setTextColor(Color.WHITE)
                 mView.tv_scheduled.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_card_bg))
-                mView.tv_scheduled.background.setColorFilter(dataUtils.dynamicAppColor, PorterDuff.Mode.SRC_ATOP)
+                mView.tv_scheduled.background.setColorFilter(dataUtils.getDynamicAppColor(), PorterDuff.Mode.SRC_ATOP)
                 mView.tv_past.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rightround_primary_bg_stroke))
                 hitApi(0)
             }
             R.id.tv_events -> {
-                TaxiServiceMainFragment.setTab(1)
+                TaxiServiceMainFragment.tab = 1
                 // The tab backgrounds must be GradientDrawable; the casts throw for any other
                 // drawable type.
                 val button = mView.tv_events.background as GradientDrawable
-                button.setColor(dataUtils.dynamicAppColor)
+                button.setColor(dataUtils.getDynamicAppColor())
                 val friends = mView.tv_friends.background as GradientDrawable
                 friends.setColor(resources.getColor(R.color.colorWhite))
                 mView.tv_events.setTextColor(resources.getColor(R.color.colorWhite))
-                mView.tv_friends.setTextColor(dataUtils.dynamicAppColor)
-                button.setStroke(2, dataUtils.dynamicAppColor)
+                mView.tv_friends.setTextColor(dataUtils.getDynamicAppColor())
+                button.setStroke(2, dataUtils.getDynamicAppColor())
                 friends.setStroke(2, resources.getColor(R.color._1a707070))
             }
             R.id.tv_friends -> {
-                TaxiServiceMainFragment.setTab(0)
+                TaxiServiceMainFragment.tab = 0
                 val button = mView.tv_events.background as GradientDrawable
                 button.setColor(resources.getColor(R.color.colorWhite))
                 val friends = mView.tv_friends.background as GradientDrawable
-                friends.setColor(dataUtils.dynamicAppColor)
+                friends.setColor(dataUtils.getDynamicAppColor())
                 mView.tv_friends.setTextColor(resources.getColor(R.color.colorWhite))
-                mView.tv_events.setTextColor(dataUtils.dynamicAppColor)
-                friends.setStroke(2, dataUtils.dynamicAppColor)
+                mView.tv_events.setTextColor(dataUtils.getDynamicAppColor())
+                friends.setStroke(2, dataUtils.getDynamicAppColor())
                 button.setStroke(2, resources.getColor(R.color._1a707070))
             }
         }
@@ -381,10 +382,10 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
             Log.e("DismissDialogValue", "=====Yessss")
             builder.dismiss()
         }
-        dialogView.findViewById<CustomFontTextView>(R.id.tv_discounted_fare).setTextColor(dataUtils.dynamicAppColor)
-        dialogView.findViewById<CustomFontTextView>(R.id.tv_typeOfTrip).setTextColor(dataUtils.dynamicAppColor)
-        dialogView.findViewById<CustomFontTextView>(R.id.btn_ok).background.setColorFilter(dataUtils.dynamicAppColor, PorterDuff.Mode.SRC_ATOP)
-        dialogView.findViewById<ImageView>(R.id.iv_divider).imageTintList = ColorStateList.valueOf(dataUtils.dynamicAppColor)
+        dialogView.findViewById<CustomFontTextView>(R.id.tv_discounted_fare).setTextColor(dataUtils.getDynamicAppColor())
+        dialogView.findViewById<CustomFontTextView>(R.id.tv_typeOfTrip).setTextColor(dataUtils.getDynamicAppColor())
+        dialogView.findViewById<CustomFontTextView>(R.id.btn_ok).background.setColorFilter(dataUtils.getDynamicAppColor(), PorterDuff.Mode.SRC_ATOP)
+        dialogView.findViewById<ImageView>(R.id.iv_divider).imageTintList = ColorStateList.valueOf(dataUtils.getDynamicAppColor())
         // Reads the ride at the tapped position from the current list; the list and the adapter's
         // rows must match, otherwise a stale index points at another ride.
         val data = list[position]

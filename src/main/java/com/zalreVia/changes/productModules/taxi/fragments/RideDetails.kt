@@ -120,10 +120,10 @@ class RideDetails : BaseFragment() {
     }
     private fun setDynamicColor(){
         requireView().findViewById<CustomFontTextView>(R.id.tv_discounted_fare).setTextColor(
-            dataUtils.dynamicAppColor)
+            dataUtils.getDynamicAppColor())
 
         requireView().findViewById<CustomFontTextView>(R.id.btn_ok).background.setColorFilter(
-            dataUtils.dynamicAppColor,
+            dataUtils.getDynamicAppColor(),
             PorterDuff.Mode.SRC_ATOP
         )
     }

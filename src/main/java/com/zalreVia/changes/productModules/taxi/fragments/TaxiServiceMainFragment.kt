@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.taxi.fragments
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 import java.io.Serializable
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
 
     companion object {
@@ -112,7 +113,7 @@ class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
         }
 
         // taxi module
-        MyApp.setModuleType(2)
+        MyApp.moduleType = 2
 
         // Runs on the socket thread, not the main thread; the payload is re-serialised to a string
         // so Gson can map it onto RideStatusResponse. Any status other than 0 opens

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.taxi.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import okhttp3.RequestBody
  * Each request method launches in viewModelScope, so its collection is cancelled when this
  * ViewModel is cleared, and it returns the Job so a caller can cancel one request early.
  */
+@HiltViewModel
 class ApplyPromoViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
     val responseLiveData = MutableLiveData<ApiResponse>()
@@ -52,30 +54,30 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
         // exceptions thrown upstream of it. An exception thrown inside the collect handler is not
         // caught here.
         repository.executeApplyPromo(jsonObject)
-            .onStart { hitApplyPromoStart(this@ApplyPromoViewModel)}
-            .catch { hitApplyPromoCatch(this@ApplyPromoViewModel,it) }
-            .collect { hitApplyPromoCollector(this@ApplyPromoViewModel,it) }
+            .onStart { HitApplyPromoOnStart(this@ApplyPromoViewModel)(this)}
+            .catch { HitApplyPromoOnError(this@ApplyPromoViewModel)(this, it) }
+            .collect { HitApplyPromoCollector(this@ApplyPromoViewModel).emit(it) }
     }
 
     fun removePromo(jsonObject: JsonObject) = viewModelScope.launch{
         repository.removePromo(jsonObject)
-            .onStart { removePromoStart(this@ApplyPromoViewModel)}
-            .catch { removePromoCatch(this@ApplyPromoViewModel,it) }
-            .collect { removePromoCollector(this@ApplyPromoViewModel,it) }
+            .onStart { RemovePromoLoadingHandler(this@ApplyPromoViewModel)(this)}
+            .catch { RemovePromoErrorHandler(this@ApplyPromoViewModel)(this, it) }
+            .collect { RemovePromoCollector(this@ApplyPromoViewModel).emit(it) }
     }
 
     fun addPaymentCard(addCard: AddCardRequest) = viewModelScope.launch{
         repository.postAddCard(addCard)
-            .onStart { addPaymentCardStart(this@ApplyPromoViewModel)}
-            .catch { addPaymentCardCatch(this@ApplyPromoViewModel,it) }
-            .collect { addPaymentCardCollector(this@ApplyPromoViewModel,it) }
+            .onStart { AddPaymentCardLoading(this@ApplyPromoViewModel)(this)}
+            .catch { AddPaymentCardError(this@ApplyPromoViewModel)(this, it) }
+            .collect { AddPaymentCardCollector(this@ApplyPromoViewModel).emit(it) }
     }
 
     fun postMakePayment(makePayment: OnlinePaymentRequest) = viewModelScope.launch{
         repository.onlineMakePayment(makePayment)
-            .onStart { postMakePaymentStart(this@ApplyPromoViewModel)}
-            .catch { postMakePaymentCatch(this@ApplyPromoViewModel,it) }
-            .collect { postMakePaymentCollector(this@ApplyPromoViewModel,it) }
+            .onStart { PostMakePaymentOnStart(this@ApplyPromoViewModel)(this)}
+            .catch { PostMakePaymentErrorHandler(this@ApplyPromoViewModel)(this, it) }
+            .collect { PostMakePaymentCollector(this@ApplyPromoViewModel).emit(it) }
     }
 
     /**
@@ -84,16 +86,16 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
      */
     fun makePaymentCard(`object`: RequestBody) = viewModelScope.launch{
         repository.makePayment(`object`)
-            .onStart { makePaymentCardStart(this@ApplyPromoViewModel)}
-            .catch { makePaymentCardCatch(this@ApplyPromoViewModel,it) }
-            .collect { makePaymentCardCollector(this@ApplyPromoViewModel,it) }
+            .onStart { MakePaymentCardOnStart(this@ApplyPromoViewModel)(this)}
+            .catch { MakePaymentCardOnError(this@ApplyPromoViewModel)(this, it) }
+            .collect { MakePaymentCardCollector(this@ApplyPromoViewModel).emit(it) }
     }
 
     fun checkPayment(request: CheckPaymentRequest) = viewModelScope.launch{
         repository.postCheckPayment(request)
-            .onStart { checkPaymentStart(this@ApplyPromoViewModel)}
-            .catch { checkPaymentCatch(this@ApplyPromoViewModel,it) }
-            .collect { checkPaymentCollector(this@ApplyPromoViewModel,it) }
+            .onStart { CheckPaymentLoading(this@ApplyPromoViewModel)(this)}
+            .catch { CheckPaymentError(this@ApplyPromoViewModel)(this, it) }
+            .collect { CheckPaymentCollector(this@ApplyPromoViewModel).emit(it) }
     }
 
     /**
@@ -103,9 +105,9 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
     fun getTaxiPromoCode(latitude: Double, longitude: Double, isGeoFenceActive: Boolean, moduleKey: String) =
         viewModelScope.launch{
             repository.getTaxiPromoCode(latitude, longitude, isGeoFenceActive, moduleKey)
-                .onStart { getTaxiPromoCodeStart(this@ApplyPromoViewModel) }
-                .catch { getTaxiPromoCodeCatch(this@ApplyPromoViewModel,it) }
-                .collect { getTaxiPromoCodeCollector(this@ApplyPromoViewModel,it) }
+                .onStart { GetTaxiPromoCodeOnStart(this@ApplyPromoViewModel)(this) }
+                .catch { GetTaxiPromoCodeOnError(this@ApplyPromoViewModel)(this, it) }
+                .collect { GetTaxiPromoCodeCollector(this@ApplyPromoViewModel).emit(it) }
         }
 
     fun applyPromoCode(
@@ -118,9 +120,9 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             // The amount is forwarded as a Double, so any rounding or currency handling happens
             // outside this ViewModel.
             repository.applyPromoTaxiModule(code, verticalType, vehicleTypeId, amount)
-                .onStart {  applyPromoCodeStart(this@ApplyPromoViewModel) }
-                .catch {  applyPromoCodeCatch(this@ApplyPromoViewModel,it) }
-                .collect {  applyPromoCodeCollector(this@ApplyPromoViewModel,it) }
+                .onStart {  ApplyPromoCodeLoading(this@ApplyPromoViewModel)(this) }
+                .catch {  ApplyPromoCodeError(this@ApplyPromoViewModel)(this, it) }
+                .collect {  ApplyPromoCodeCollector(this@ApplyPromoViewModel).emit(it) }
         }
 
     /**
@@ -133,9 +135,9 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
     ) =
         viewModelScope.launch{
             repository.removePromoTaxiModule(code, verticalType, vehicleTypeId)
-                .onStart {  removePromoCodeTaxiStart(this@ApplyPromoViewModel) }
-                .catch {  removePromoCodeTaxiCatch(this@ApplyPromoViewModel,it) }
-                .collect {  removePromoCodeTaxiCollector(this@ApplyPromoViewModel,it) }
+                .onStart {  RemovePromoCodeTaxiLoadingHandler(this@ApplyPromoViewModel)(this) }
+                .catch {  RemovePromoCodeTaxiErrorHandler(this@ApplyPromoViewModel)(this, it) }
+                .collect {  RemovePromoCodeTaxiCollector(this@ApplyPromoViewModel).emit(it) }
         }
 
     /**
@@ -145,8 +147,8 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
     fun createBookingTaxi(request: RequestBody) =
         viewModelScope.launch{
             repository.createTaxiBooking(request)
-                .onStart {  createBookingTaxiStart(this@ApplyPromoViewModel) }
-                .catch {  createBookingTaxiCatch(this@ApplyPromoViewModel,it) }
-                .collect {  createBookingTaxiCollector(this@ApplyPromoViewModel,it) }
+                .onStart {  CreateBookingTaxiLoading(this@ApplyPromoViewModel)(this) }
+                .catch {  CreateBookingTaxiError(this@ApplyPromoViewModel)(this, it) }
+                .collect {  CreateBookingTaxiCollector(this@ApplyPromoViewModel).emit(it) }
         }
 }

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.taxi.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * Exposes one LiveData stream that moves through loading, then success or error, for each rating
  * request.
  */
+@HiltViewModel
 class RateViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
     var disposable: CompositeDisposable = CompositeDisposable()

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.addCard.actitvities
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import okhttp3.RequestBody
  * Each request kind has its own LiveData, so an add-card result never overwrites a payment or
  * wallet result; observers see loading, then exactly one success or error per call.
  */
+@HiltViewModel
 class PaymentViewModel @Inject constructor(
     var repository: Repository
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.home.wallet
 
+import com.zalreVia.changes.productModules.common.base.BaseFragment
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -24,7 +25,7 @@ import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.common.addCard.actitvities.AddNewCardActivity
-import com.zalreVia.changes.productModules.common.addCard.actitvities.MakePaymentRequest
+import com.zalreVia.model.makePaymentModel.MakePaymentRequest
 import com.zalreVia.changes.productModules.common.application.MyApp
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.commonAdapters.WalletTransactionListAdapter
@@ -50,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WalletFragment : Hilt_WalletFragment() {
 
     lateinit var viewBinder: WalletFragmentBinding
@@ -72,7 +73,7 @@ class WalletFragment : Hilt_WalletFragment() {
         initBlock()
         clicks()
         // Button text colour comes from the dynamic theme data rather than the layout.
-        var dynamicBtnTextColor = getDataUtils().dynamicBtnTextColor
+        var dynamicBtnTextColor = dataUtils.getDynamicBtnTextColor()
         viewBinder.btnTopUp.setTextColor(dynamicBtnTextColor)
 
     }
@@ -122,7 +123,7 @@ class WalletFragment : Hilt_WalletFragment() {
 
     override fun setDynamicContent() {
         super.setDynamicContent()
-        val dynamicAppColor = getDataUtils().dynamicAppColor
+        val dynamicAppColor = dataUtils.getDynamicAppColor()
         // Tints the empty-state drawable with the dynamic app colour so it follows the configured
         // theme.
         viewBinder.ivEmptyData.compoundDrawableTintList = ColorStateList.valueOf(dynamicAppColor)
@@ -181,7 +182,7 @@ class WalletFragment : Hilt_WalletFragment() {
                     val apiResponse = MyApp.gson.fromJson(
                         jsonString, WalletApiResponse::class.java
                     )
-                    val currencyCode = (requireActivity() as BaseActivity).getDataUtils().currencyCode
+                    val currencyCode = (requireActivity() as BaseActivity).dataUtils.getCurrencyCode()
                     viewBinder.tvBalanceValue.text = "${currencyCode.toString()} ${apiResponse.data!!.totalAmount}"
                     setAdapter(apiResponse.data?.dataToSend)
                 }
@@ -201,9 +202,9 @@ class WalletFragment : Hilt_WalletFragment() {
                         // dialog never set it.
                         val makePaymentRequest = MakePaymentRequest(
                             walletAmount,
-                            getDataUtils().getUserData()?._id,
+                            dataUtils.getUserData()?._id,
                             sourceId,
-                            getDataUtils().currencyCode
+                            dataUtils.getCurrencyCode()
                         )
                         val dataBody = convertGsonString(makePaymentRequest).toRequestBody(
                             "application/json; charset=utf-8".toMediaTypeOrNull()
@@ -327,7 +328,7 @@ class WalletFragment : Hilt_WalletFragment() {
             val month: Int = arrOfStr[1].toInt()
             getView()!!.findViewById<EditText>(R.id.et_date).setText("" + arrOfStr)
 
-                val userData = getDataUtils().getUserData()
+                val userData = dataUtils.getUserData()
 
                 val cardPayRequest = AddCardRequest(
                     getView()!!.findViewById<EditText>(R.id.et_cardno).text.toString(),

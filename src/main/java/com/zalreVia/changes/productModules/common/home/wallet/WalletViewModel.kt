@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.home.wallet
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import okhttp3.RequestBody
  * Each request posts to its own LiveData, so screens observing one call never see another call's
  * loading or error states.
  */
+@HiltViewModel
 class WalletViewModel  @Inject constructor(
     var repository: Repository
 ) : ViewModel() {

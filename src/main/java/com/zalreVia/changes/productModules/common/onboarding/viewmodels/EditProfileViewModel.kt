@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.onboarding.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -29,6 +30,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
+@HiltViewModel
 class EditProfileViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
     companion object {
@@ -177,7 +179,7 @@ class EditProfileViewModel @Inject constructor(var repository: Repository) : Vie
         val request= SignupRequest(
             null,
             EditProfileFragment.binding.ccp.selectedCountryCodeWithPlus,
-            MyApp.getDeviceId(),
+            MyApp.deviceId,
             "Android",
             (email.get() ?: "").trim(),
             if ((emergencyNumber.get() ?: "").trim().isEmpty()) null  else  emergenyPhone,

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.onboarding.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 
 import androidx.databinding.ObservableField
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ForgotPwdViewModel @Inject constructor(var repository: Repository) : ViewModel() {
     lateinit var disposable: Disposable
 

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.onboarding.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.onStart
  * Each call launches in viewModelScope, so its collection stops when the ViewModel is cleared, and
  * each publishes loading, then success or error, to its own LiveData.
  */
+@HiltViewModel
 class InitializeApiViewModel @Inject constructor(private var repository: Repository) : ViewModel() {
 
 

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.onboarding.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,6 +25,7 @@ import okhttp3.RequestBody
  * Each request publishes loading, then success or error, to its own LiveData. Observers of one
  * call never see another call's state.
  */
+@HiltViewModel
 class OtpViewModel @Inject constructor(private val repository: Repository) : ViewModel() {
     val getRegisterUserObservable = MutableLiveData<ApiResponse>()
     val responseSendOtpRequest = MutableLiveData<ApiResponse>()

@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.onboarding.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import android.view.View
 import androidx.databinding.ObservableField
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
     var repository: Repository
 ) : ViewModel() {

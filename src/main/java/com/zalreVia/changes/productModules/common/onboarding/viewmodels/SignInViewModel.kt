@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.onboarding.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignInViewModel @Inject constructor(private var repository: Repository) :
     ViewModel() {
     lateinit var disposable: Disposable
@@ -44,12 +46,12 @@ class SignInViewModel @Inject constructor(private var repository: Repository) :
 
     private fun callApiForLogin() {
         val jsonObject: LoginRequest
-        // The request carries either phoneNumber or email, never both, chosen by the same
+        // The request carries either phone or email, never both, chosen by the same
         // SignInActivity.isPhoneLogin flag that validate checks.
         if(SignInActivity.isPhoneLogin){
              jsonObject= LoginRequest(countryCode = SignInActivity.binding.ccp.selectedCountryCodeWithPlus,
                  deviceId=MyApp.deviceId, deviceType ="Android",
-                 password = password.get()?.trim() ?:"", phoneNumber = phone.get()?.trim() ?:"")
+                 password = password.get()?.trim() ?:"", phone = phone.get()?.trim() ?:"")
         }else{
              jsonObject= LoginRequest(countryCode = SignInActivity.binding.ccp.selectedCountryCodeWithPlus,
                  deviceId=MyApp.deviceId, deviceType ="Android",

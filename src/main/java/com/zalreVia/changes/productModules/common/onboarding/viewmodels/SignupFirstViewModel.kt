@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.common.onboarding.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignupFirstViewModel @Inject constructor(var repository: Repository) : ViewModel() {
     lateinit var disposable: Disposable
     val getOtpObservable = MutableLiveData<ApiResponse>()
@@ -36,15 +38,15 @@ class SignupFirstViewModel @Inject constructor(var repository: Repository) : Vie
             val otpRequest = if (SignupFirstActivity.isPhoneLogin()) {
                 OtpRequest(
                     SignupFirstActivity.binding.ccp.selectedCountryCodeWithPlus,
-                    isSignUp = true,
+                    isRegister = true,
                     phone = phone.get() ?: "",
-                    isEmailSelected = BuildConfig.FLAVOR != "dash"
+                    fireOtp = BuildConfig.FLAVOR != "dash"
                 )
             } else {
                 OtpRequest(
                         email = email.get() ?: "",
-                        isSignUp = true,
-                        isEmailSelected = BuildConfig.FLAVOR != "dash"
+                        isRegister = true,
+                        fireOtp = BuildConfig.FLAVOR != "dash"
                 )
             }
             hitGetOtp(otpRequest)
@@ -87,8 +89,8 @@ class SignupFirstViewModel @Inject constructor(var repository: Repository) : Vie
     fun validate(v: View): Boolean {
 
         val requiredSetting = MyApp.customerSetting
-        val emailReq = requiredSetting?.data?.customerSetting?.requiredFieldOnSignup?.isEmail() == true
-        val phoneReq = requiredSetting?.data?.customerSetting?.requiredFieldOnSignup?.isPhone() == true
+        val emailReq = requiredSetting?.data?.customerSetting?.requiredFieldOnSignup?.isEmail == true
+        val phoneReq = requiredSetting?.data?.customerSetting?.requiredFieldOnSignup?.isPhone == true
 
         // Field checks run only when the customer setting marks email or phone as required on
         // signup; a missing setting counts as not required, so the input goes through unchecked

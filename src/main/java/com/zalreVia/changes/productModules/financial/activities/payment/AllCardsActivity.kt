@@ -1,5 +1,6 @@
 package com.zalreVia.changes.productModules.financial.activities.payment
 
+import com.zalreVia.changes.productModules.common.base.BaseActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,7 +10,7 @@ import com.zalreVia.databinding.ActivityAllCardsBinding
 import com.zalreVia.utils.visibilityGone
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AllCardsActivity : Hilt_AllCardsActivity() {
     lateinit var viewBinder: ActivityAllCardsBinding
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -23,7 +24,7 @@ class AllCardsActivity : Hilt_AllCardsActivity() {
     }
     fun setDynamicColor()
     {
-        viewBinder.btnAddCard.setBackgroundColor(dataUtils.dynamicAppColor)
+        viewBinder.btnAddCard.setBackgroundColor(dataUtils.getDynamicAppColor())
     }
     fun inits()
     {

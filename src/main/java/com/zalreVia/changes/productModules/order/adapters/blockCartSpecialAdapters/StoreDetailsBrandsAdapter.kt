@@ -62,7 +62,7 @@ class StoreDetailsBrandsAdapter(var context: Context, var brands: ArrayList<Bran
         var v: View
         // Only "two" picks the alternate row; "one", null or any unknown value uses the default
         // row.
-        when ((context as BaseActivity).dataUtils.currentModule?.brandLayout) {
+        when ((context as BaseActivity).dataUtils.getCurrentModule()?.brandLayout) {
             "one" -> {
                 v = LayoutInflater.from(context).inflate(R.layout.row_for_brands, parent, false)
             }

@@ -99,7 +99,7 @@ class StoreProductsAdapter(
         val mBackgroundDrawable =
             AppCompatResources.getDrawable(context, R.drawable.counter_rectangle_bg)!!
         val wrappedDrawable = DrawableCompat.wrap(mBackgroundDrawable)
-        DrawableCompat.setTint(wrappedDrawable, (context as BaseActivity).getDataUtils().getDynamicAppColor())
+        DrawableCompat.setTint(wrappedDrawable, (context as BaseActivity).dataUtils.getDynamicAppColor())
         DrawableCompat.setTintMode(wrappedDrawable, PorterDuff.Mode.SRC_IN)
 
 
@@ -107,7 +107,7 @@ class StoreProductsAdapter(
         // productLayout constructor argument. A null value falls back to layout four, and any
         // unknown value falls back to layout one. Every layout must contain all the ids
         // MyViewHolder looks up.
-        val view = when ((context as BaseActivity).getDataUtils().getCurrentModule()?.productLayout) {
+        val view = when ((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout) {
             "one" -> LayoutInflater.from(context).inflate(R.layout.grocery_deatilitem_layout_one, parent, false)
             "two" -> LayoutInflater.from(context).inflate(R.layout.grocery_deatilitem_layout_two, parent, false)
             "three" -> LayoutInflater.from(context).inflate(R.layout.grocery_deatilitem_layout_three, parent, false)
@@ -169,11 +169,11 @@ class StoreProductsAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        val themeColor = (context as BaseActivity).getDataUtils().getDynamicAppColor()
+        val themeColor = (context as BaseActivity).dataUtils.getDynamicAppColor()
 
         // Strokes are only set when a layout is configured and it is not "four". In those layouts
         // the minus and plus backgrounds must be GradientDrawable, or this cast throws.
-        if ((context as BaseActivity).getDataUtils().getCurrentModule()?.productLayout.let { it != null && it != "four" }){
+        if ((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout.let { it != null && it != "four" }){
             (holder.minusBtn.background as GradientDrawable).setStroke(2, themeColor)
             (holder.plusBtn.background as GradientDrawable).setStroke(2, themeColor)
         }
@@ -216,7 +216,7 @@ class StoreProductsAdapter(
 
         // Layout "six" hides the image card when there is no image. The load after this block
         // still runs for every layout.
-        if ((context as BaseActivity).getDataUtils().getCurrentModule()?.productLayout=="six"){
+        if ((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout=="six"){
             if (mainImg.isBlank()){
                 holder.cvHeaderImg.visibilityGone()
                 Log.e("NULLLLL", "NULLLLL")
@@ -279,7 +279,7 @@ class StoreProductsAdapter(
             holder.counterCount.visibilityVisible()
             holder.addBtn.visibilityGone()
 
-            if ((context as BaseActivity).getDataUtils().getCurrentModule()?.productLayout=="four"){
+            if ((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout=="four"){
                 holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.circular_border)
             }else{
                 holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.plus_minus_layout_bg)
@@ -297,7 +297,7 @@ class StoreProductsAdapter(
         }
         // Brand visibility is a single flag on MerchantDetailActivity and is the same for every
         // row.
-        if (MerchantDetailActivity.isBrandHidden()) {
+        if (MerchantDetailActivity.isBrandHidden) {
             holder.brandName.visibilityGone()
         } else {
             holder.brandName.visibilityVisible()
@@ -325,10 +325,10 @@ class StoreProductsAdapter(
             holder.addBtn.isClickable = true
             holder.addBtn.isEnabled = true
 
-            val dynamicAppColor = (context as BaseActivity).getDataUtils().getDynamicAppColor()
+            val dynamicAppColor = (context as BaseActivity).dataUtils.getDynamicAppColor()
             // The Add button styling depends on the layout. "five" keeps the inflated look, and
             // null is styled like "one", which matches the null fallback in onCreateViewHolder.
-            when ((context as BaseActivity).getDataUtils().getCurrentModule()?.productLayout) {
+            when ((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout) {
                 "one"->{
                     setHorizontalMargins(holder)
                     holder.addBtn.backgroundTintList = ColorStateList.valueOf(dynamicAppColor)
@@ -369,7 +369,7 @@ class StoreProductsAdapter(
             }
             // Layouts "four" and "six" use an outlined Add button, so the text is black there. All
             // other layouts use a filled button with white text.
-            if ((this.context as BaseActivity).getDataUtils().getCurrentModule()?.productLayout=="four"||(this.context as BaseActivity).getDataUtils().getCurrentModule()?.productLayout=="six"){
+            if ((this.context as BaseActivity).dataUtils.getCurrentModule()?.productLayout=="four"||(this.context as BaseActivity).dataUtils.getCurrentModule()?.productLayout=="six"){
                 holder.addBtn.setTextColor(Color.BLACK)
             }else{
                 holder.addBtn.setTextColor(Color.WHITE)
@@ -403,11 +403,11 @@ class StoreProductsAdapter(
 
             // Deals layout "two" shows only the offer pill, with the app colour as its background.
             // The cut price and save texts stay hidden.
-            if ((context as BaseActivity).getDataUtils().getCurrentModule()?.productcard_deals_layout=="two" || "sampleshop" == "othershop") { //hide older deal layout
+            if ((context as BaseActivity).dataUtils.getCurrentModule()?.productcard_deals_layout=="two" || "sampleshop" == "othershop") { //hide older deal layout
                 holder.savePrice.visibilityGone()
                 holder.cutPrice.visibilityGone()
                 holder.offer.background = context.resources.getDrawable(R.drawable.bg_outline_one)
-                holder.offer.backgroundTintList = ColorStateList.valueOf((context as BaseActivity).getDataUtils().getDynamicAppColor())
+                holder.offer.backgroundTintList = ColorStateList.valueOf((context as BaseActivity).dataUtils.getDynamicAppColor())
                 holder.offer.setTextColor(context.resources.getColor(R.color.white))
                 holder.offer.setPadding(10,5,10,5)
 
@@ -447,7 +447,7 @@ class StoreProductsAdapter(
                         // for confirmation and this tap does not add anything. The check is
                         // skipped when the cart is empty (empty cartStoreID) or when the module
                         // name is the ecommerce module.
-                        if (cartStoreID != currentStoreID && (cartStoreID.isNotEmpty() && (context as BaseActivity).getDataUtils().getCurrentModule()?.moduleName?.lowercase(Locale.ROOT) != ModuleType.ecommerce.toString() )) {
+                        if (cartStoreID != currentStoreID && (cartStoreID.isNotEmpty() && (context as BaseActivity).dataUtils.getCurrentModule()?.moduleName?.lowercase(Locale.ROOT) != ModuleType.ecommerce.toString() )) {
                             val msgStr = context.getString(R.string.differentRestoMsg)
                             showSameRestoAlert("Items already in cart",
                                 msgStr
@@ -467,7 +467,7 @@ class StoreProductsAdapter(
                         holder.counterCount.visibilityGone()
                         holder.addBtn.visibilityGone()
 
-                        if ((context as BaseActivity).getDataUtils().getCurrentModule()?.productLayout=="four"){
+                        if ((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout=="four"){
                             holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.circular_border)
                         }else{
                             holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.plus_minus_layout_bg)
@@ -795,7 +795,7 @@ class StoreProductsAdapter(
         holder.counterCount.visibilityGone()
         holder.addBtn.visibilityGone()
 
-        if ((context as BaseActivity).getDataUtils().getCurrentModule()?.productLayout=="four"){
+        if ((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout=="four"){
             holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.circular_border)
         }else{
             holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.plus_minus_layout_bg)
@@ -874,7 +874,7 @@ class StoreProductsAdapter(
             var btnProceed = dialog.findViewById<Button>(R.id.btn_proceed)
             var tvTitle = dialog.findViewById<TextView>(com.micture.R.id.tvTitle)
             var tvMsg = dialog.findViewById<TextView>(R.id.tvMsg)
-            val dynamicAppColor = (context as BaseActivity).getDataUtils().getDynamicAppColor()
+            val dynamicAppColor = (context as BaseActivity).dataUtils.getDynamicAppColor()
             btnProceed.setTextColor(dynamicAppColor)
             btnClear.setTextColor(dynamicAppColor)
             tvTitle.text = title

@@ -206,9 +206,9 @@ class SubCategoriesLayoutAdapter(
         // The layout manager follows the current module's productLayout, not this adapter's
         // productLayout argument. A null or unknown value falls back to a horizontal list, except
         // that "one" or null on the "ecommerce" module gives a two-column grid.
-        when ((context as BaseActivity).dataUtils.currentModule?.productLayout) {
+        when ((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout) {
             "one", null -> {
-                if ((context as BaseActivity).dataUtils.currentModule?.moduleName.equals("ecommerce")) {
+                if ((context as BaseActivity).dataUtils.getCurrentModule()?.moduleName.equals("ecommerce")) {
                     holder.rvProducts.layoutManager = GridLayoutManager(context, 2)
                 } else {
                     holder.rvProducts.layoutManager =
@@ -241,7 +241,7 @@ class SubCategoriesLayoutAdapter(
         if (subCategory!![position].promos!!.size > 0) {
 
             // A null showCoupons value throws.
-            if ((context as BaseActivity).dataUtils.initialResponse.showCoupons!!) {
+            if ((context as BaseActivity).dataUtils.getInitialResponse().showCoupons!!) {
                 if ("storeapp" != "partnerapp") {
                     holder.rvCoupons.visibilityVisible()
 
@@ -381,7 +381,7 @@ class SubCategoriesLayoutAdapter(
         // is cleared, so at most one is selected. If nothing matches, all of them end up
         // unselected.
         for (i in subCategory!![subCatPosition].products!![productPosition].variants!!.indices) {
-            subCategory!![subCatPosition].products!![productPosition].variants!![i].varientSelected =
+            subCategory!![subCatPosition].products!![productPosition].variants!![i].isVarientSelected =
                 subCategory!![subCatPosition].products!![productPosition].variants!![i].id!! == varientID
 
         }

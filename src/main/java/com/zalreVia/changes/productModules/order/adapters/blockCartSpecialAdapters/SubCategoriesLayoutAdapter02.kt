@@ -41,7 +41,7 @@ class SubCategoriesLayoutAdapter02(var context : Context, var subCats : ArrayLis
         // Selected items take the app colour and all others are black, so the highlight depends on
         // the list flags being kept current.
         val color = when (subCats[position].isSelected!!) {
-            true -> (context as BaseActivity).dataUtils.dynamicAppColor
+            true -> (context as BaseActivity).dataUtils.getDynamicAppColor()
             false -> Color.BLACK
         }
           holder.categoryName.setTextColor(color)

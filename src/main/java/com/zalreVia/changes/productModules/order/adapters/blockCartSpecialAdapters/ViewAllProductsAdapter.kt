@@ -86,7 +86,7 @@ class ViewAllProductsAdapter(
      * one.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val layoutType = (context as BaseActivity).dataUtils.currentModule?.productLayout
+        val layoutType = (context as BaseActivity).dataUtils.getCurrentModule()?.productLayout
 
         var itemView: View = when (layoutType) {
             "one" -> {
@@ -117,9 +117,9 @@ class ViewAllProductsAdapter(
      * mutate. A rebind therefore restarts from data.currentProductCount.
      */
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val dynamicAppColor = (context as BaseActivity).dataUtils.dynamicAppColor
+        val dynamicAppColor = (context as BaseActivity).dataUtils.getDynamicAppColor()
         holder.addBtn.backgroundTintList = ColorStateList.valueOf(dynamicAppColor)
-        when (((context) as BaseActivity).dataUtils.currentModule?.productLayout) {
+        when (((context) as BaseActivity).dataUtils.getCurrentModule()?.productLayout) {
             "four" -> {
 
             }
@@ -145,13 +145,13 @@ class ViewAllProductsAdapter(
         holder.plusBtn.setTextColor(dynamicAppColor)
         holder.currencyCode.setTextColor(dynamicAppColor)
         val currency: String? = if (BaseActivity.defaultLang == "en") {
-            (context as BaseActivity).dataUtils.initialResponse?.currency
+            (context as BaseActivity).dataUtils.getInitialResponse()?.currency
         } else {
-            (context as BaseActivity).dataUtils.initialResponse?.currencyAr
+            (context as BaseActivity).dataUtils.getInitialResponse()?.currencyAr
         }
         holder.currencyCode.text = currency
 
-        when ((context as BaseActivity).dataUtils.currentModule?.productLayout) {
+        when ((context as BaseActivity).dataUtils.getCurrentModule()?.productLayout) {
             "one" -> {
 
 
@@ -211,7 +211,7 @@ class ViewAllProductsAdapter(
 
         // Only layout six hides the image card when no image was found. The other layouts keep the
         // card and still request the empty image below.
-        if (((context) as BaseActivity).dataUtils.currentModule?.productLayout == "six") {
+        if (((context) as BaseActivity).dataUtils.getCurrentModule()?.productLayout == "six") {
             if (varientImage.isNullOrBlank()) {
                 visibilityGone(holder.cvHeaderImg)
                 Log.e("NULLLLL", "NULLLLL")
@@ -262,7 +262,7 @@ class ViewAllProductsAdapter(
             visibilityGone(holder.progressBar)
             visibilityVisible(holder.counterCount)
             visibilityGone(holder.addBtn)
-            if (((context) as BaseActivity).dataUtils.currentModule?.productLayout == "four") {
+            if (((context) as BaseActivity).dataUtils.getCurrentModule()?.productLayout == "four") {
                 holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.circular_border)
             } else {
                 holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.plus_minus_layout_bg)
@@ -296,10 +296,10 @@ class ViewAllProductsAdapter(
             visibilityGone(holder.outOfStockCover)
             holder.addBtn.isClickable = true
             holder.addBtn.isEnabled = true
-            if (((context) as BaseActivity).dataUtils.currentModule?.productLayout != "four") {
+            if (((context) as BaseActivity).dataUtils.getCurrentModule()?.productLayout != "four") {
                 holder.addBtn.setBackgroundResource(R.drawable.add_curved_bg)
             }
-            if (((context) as BaseActivity).dataUtils.currentModule?.productLayout == "four") {
+            if (((context) as BaseActivity).dataUtils.getCurrentModule()?.productLayout == "four") {
                 holder.addBtn.setTextColor(Color.BLACK)
             } else {
                 holder.addBtn.setTextColor(Color.WHITE)
@@ -358,7 +358,7 @@ class ViewAllProductsAdapter(
                 visibilityVisible(holder.cutPrice)
                 visibilityVisible(holder.offer)
                 visibilityVisible(holder.savePrice)
-                if ((context as BaseActivity).dataUtils.currentModule?.productcard_deals_layout == "two" || "vendorone" == "vendortwo") {
+                if ((context as BaseActivity).dataUtils.getCurrentModule()?.productcard_deals_layout == "two" || "vendorone" == "vendortwo") {
                     visibilityGone(holder.savePrice)
                     visibilityGone(holder.cutPrice)
                     holder.offer.background =
@@ -426,7 +426,7 @@ class ViewAllProductsAdapter(
                             ++currentProductCount
                             visibilityGone(holder.counterCount)
                             visibilityGone(holder.addBtn)
-                            if (((context) as BaseActivity).dataUtils.currentModule?.productLayout == "four") {
+                            if (((context) as BaseActivity).dataUtils.getCurrentModule()?.productLayout == "four") {
                                 holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.circular_border)
                             } else {
                                 holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.plus_minus_layout_bg)
@@ -733,14 +733,14 @@ class ViewAllProductsAdapter(
      * customizable and sub-type fall back to "", 0, 0.0, false and "" instead of throwing. The
      * title is always the English product name.
      */
-    private fun addItemToEmptyCart(
+    fun addItemToEmptyCart(
         holder: MyViewHolder,
         position: Int,
         selectedVarientPosition: Int
     ) {
         visibilityGone(holder.counterCount)
         visibilityGone(holder.addBtn)
-        if (((context) as BaseActivity).dataUtils.currentModule?.productLayout == "four") {
+        if (((context) as BaseActivity).dataUtils.getCurrentModule()?.productLayout == "four") {
             holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.circular_border)
         } else {
             holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.plus_minus_layout_bg)

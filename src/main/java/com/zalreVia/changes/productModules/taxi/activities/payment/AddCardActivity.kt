@@ -10,8 +10,8 @@ import com.micture.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
-@AndroidEntryPoint
-class AddCardActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class AddCardActivity : Hilt_AddCardActivity() {
     lateinit var viewBinder: ActivityAddCardBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

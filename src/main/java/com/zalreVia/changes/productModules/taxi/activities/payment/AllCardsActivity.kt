@@ -10,8 +10,8 @@ import com.zalreVia.databinding.ActivityAllCardsBinding
 import com.zalreVia.utils.visibilityGone
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AllCardsActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class AllCardsActivity : Hilt_AllCardsActivity() {
     lateinit var viewBinder: ActivityAllCardsBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

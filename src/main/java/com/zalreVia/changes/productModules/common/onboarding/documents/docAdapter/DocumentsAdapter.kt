@@ -72,7 +72,7 @@ class DocumentsAdapter(
 
         when (holder.itemViewType) {
             imageTypeOne -> {
-                if (driverDoc[position].isSelected) {
+                if (driverDoc[position].IsSelected) {
                     holder.iv_doc_background.setBackgroundResource(R.drawable.docs_back_green)
                     holder.iv_doc_two_background.setBackgroundResource(R.drawable.docs_back_green)
                     holder.iv_doc_background.backgroundTintList =
@@ -128,7 +128,7 @@ class DocumentsAdapter(
             }
             imageTypeTwo -> {
 
-                if (driverDoc[position].isSelected) {
+                if (driverDoc[position].IsSelected) {
                     Log.e("InsideSelected", "1111111")
                     holder.iv_doc_background.setBackgroundResource(R.drawable.docs_back_green)
                     holder.iv_doc_background.backgroundTintList =

@@ -1,0 +1,63 @@
+package com.zalreVia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalreVia.R;
+
+/**
+ * Data-binding base for activity_get_list_of_shuttles. The layout has no views with ids and
+ * declares no variables.
+ */
+public abstract class ActivityGetListOfShuttlesBinding extends ViewDataBinding {
+  protected ActivityGetListOfShuttlesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityGetListOfShuttlesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * component is typed Object rather than DataBindingComponent, as in every generated binding.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityGetListOfShuttlesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGetListOfShuttlesBinding>inflateInternal(inflater, R.layout.activity_get_list_of_shuttles, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGetListOfShuttlesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGetListOfShuttlesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityGetListOfShuttlesBinding>inflateInternal(inflater, R.layout.activity_get_list_of_shuttles, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated activity_get_list_of_shuttles, or the lookup fails.
+   */
+  public static ActivityGetListOfShuttlesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGetListOfShuttlesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGetListOfShuttlesBinding)bind(component, view, R.layout.activity_get_list_of_shuttles);
+  }
+}

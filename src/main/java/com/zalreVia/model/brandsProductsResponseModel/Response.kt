@@ -1,0 +1,17 @@
+package com.zalreVia.model.brandsProductsResponseModel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Status part of the brand products reply.
+ */
+data class Response(
+    @SerializedName("isUser")
+    val isUser: Int? = null,
+    @SerializedName("logout")
+    val logout: Int? = null,
+    @SerializedName("message")
+    val message: String? = null,
+    @SerializedName("success")
+    val success: Boolean? = null
+)

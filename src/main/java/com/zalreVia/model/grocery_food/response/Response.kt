@@ -1,0 +1,17 @@
+package com.zalreVia.model.grocery_food.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Status part of the store home reply: logout 1 means the session is no longer valid.
+ */
+data class Response(
+    @SerializedName("isUser")
+    val isUser: Int? = null,
+    @SerializedName("logout")
+    val logout: Int? = null,
+    @SerializedName("message")
+    val message: String? = null,
+    @SerializedName("success")
+    val success: Boolean? = null
+)

@@ -1,0 +1,6 @@
+// Stand-in for Play services' LocationResult: one location update.
+package com.google.android.gms.location
+
+import android.location.Location
+
+class LocationResult internal constructor(val lastLocation: Location?)
