@@ -1,7 +1,9 @@
-// Stand-in for the app's REST backend: a small plain-Node HTTP server that answers the calls the
-// app makes, from the data files in ./data and what it keeps in memory. Routes live in ./routes,
-// one file per area; each request path may carry the app's module prefix (/commonLive,
-// /ondemandlive, /taxiLive, /driverlive), which is dropped before routing.
+// Stand-in for the app's REST backend and socket server: a small Node HTTP server that answers the
+// calls the app makes, from the data files in ./data and what it keeps in memory. Routes live in
+// ./routes, one file per area; each request path may carry the app's module prefix (/commonLive,
+// /ondemandlive, /taxiLive, /driverlive), which is dropped before routing. A socket.io 2 server
+// (the protocol the app's nkzawa 0.6 client speaks) shares the port; its event handlers live in
+// ./sockets, one file per area, each called with (socket, io, app) for every connection.
 const http = require('http');
 const fs = require('fs');
 const path = require('path');
@@ -82,5 +84,11 @@ const server = http.createServer(async (req, res) => {
   }
   reply(res, 404, { status: 404, message: `No route for ${req.method} ${pathname}` });
 });
+
+const io = require('socket.io')(server);
+app.io = io;
+const socketHandlers = fs.readdirSync(path.join(__dirname, 'sockets')).sort()
+  .map((file) => require(path.join(__dirname, 'sockets', file)));
+io.on('connection', (socket) => socketHandlers.forEach((handler) => handler(socket, io, app)));
 
 server.listen(PORT, '127.0.0.1', () => console.log(`backend stand-in listening on ${PORT}`));

@@ -19,6 +19,7 @@ import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.introduction.AppIntroductionActivity
 import com.zalreVia.changes.productModules.common.onboarding.viewmodels.InitializeApiViewModel
+import com.zalreVia.changes.socket.SocketSetup
 import com.zalreVia.changes.utils.prefrences.PreferenceHelper
 import com.zalreVia.databinding.ActivitySplashBinding
 import com.zalreVia.model.adminApiResponseModel.AdminApiResponseModel
@@ -41,6 +42,10 @@ class SplashActivity : Hilt_SplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The socket server shares the backend's address.
+        SocketSetup.setBaseUrl(getString(R.string.BASE_URL))
+        SocketSetup.socketConnect()
+        SocketSetup.addListeners()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         binding.vm = viewModel
         binding.lifecycleOwner = this
