@@ -11,10 +11,17 @@ module.exports = (app) => {
   const verified = new Set(); // keys whose OTP was checked, for register / reset password
 
   const keyOf = (b) => (b.phone ? `phone:${b.countryCode || ''}${b.phone}` : b.email ? `email:${b.email.toLowerCase()}` : null);
+  // Both ways a request names a person (a sign-up form carries the phone and the email).
+  const keysOf = (b) => [b.phone && `phone:${b.countryCode || ''}${b.phone}`, b.email && `email:${String(b.email).toLowerCase()}`].filter(Boolean);
   const findUser = (b) => users.find((u) =>
     (b.phone && u.phone === b.phone && (!b.countryCode || u.countryCode === b.countryCode)) ||
     (b.email && u.email.toLowerCase() === String(b.email).toLowerCase()));
   const ok = (message, data) => ({ data, response: { success: true, message } });
+  // An account the admin has disabled is refused with 403 (the app then shows "app disabled").
+  const allowed = (user) => {
+    if (user.isBlocked) throw new HttpError(403, 'This account has been disabled');
+    return user;
+  };
   const open = (user) => {
     const token = crypto.randomBytes(16).toString('hex');
     sessions.set(token, user._id);
@@ -43,13 +50,18 @@ module.exports = (app) => {
   };
 
   // The signed-in user behind a request, for every route that needs one.
+  // A guest's "Bearer Guest <deviceId>" is no session that expired: it is asked to log in (400),
+  // since the app answers a 401 with the "session expired" alert.
   app.user = ({ headers }) => {
     const token = String(headers.authorization || '').replace(/^Bearer /, '');
+    if (/^Guest\b/i.test(token)) throw new HttpError(400, 'Please log in to continue');
     const user = users.find((u) => u._id === sessions.get(token));
     if (!user) throw new HttpError(401, 'Your session has expired, please log in again');
-    return user;
+    return allowed(user);
   };
   app.users = users;
+  const tokenOf = ({ headers }) => String(headers.authorization || '').replace(/^Bearer /, '');
+  const signedIn = (req) => users.find((u) => u._id === sessions.get(tokenOf(req))) || null;
 
   app.route('POST', '/v1/user/login', ({ body }) => {
     required(body, 'password');
@@ -57,13 +69,13 @@ module.exports = (app) => {
     const user = findUser(body);
     if (!user) throw new HttpError(400, 'No account found for these details');
     if (user.password !== body.password) throw new HttpError(400, 'Incorrect password');
-    return ok('Logged in', open(user));
+    return ok('Logged in', open(allowed(user)));
   });
 
   // A known Facebook/Google id signs in; an unknown one gets no session, and the app asks for a phone.
   app.route('POST', '/v1/user/sociallogin', ({ body }) => {
     const user = users.find((u) => (body.facebookId && u.facebookId === body.facebookId) || (body.googleId && u.googleId === body.googleId));
-    return user ? ok('Logged in', open(user)) : ok('New social account', { authToken: '', isPhoneVerified: false });
+    return user ? ok('Logged in', open(allowed(user))) : ok('New social account', { authToken: '', isPhoneVerified: false });
   });
 
   // Sends an OTP to a phone or email that is about to be registered (or checked).
@@ -75,32 +87,46 @@ module.exports = (app) => {
     return ok('OTP sent', {});
   });
 
-  app.route('POST', '/v1/user/checkPhone', ({ body }) => {
+  // fireOtp false: a sign-in by phone, which needs an account with that phone; true: the
+  // signed-in (social) account adds a phone, which no other account may have.
+  app.route('POST', '/v1/user/checkPhone', (req) => {
+    const { body } = req;
     required(body, 'phone');
+    const owner = findUser(body);
+    if (body.fireOtp === false && !owner) throw new HttpError(400, 'No account found for this phone number');
+    if (body.fireOtp === true && owner && owner !== signedIn(req)) throw new HttpError(400, 'This phone number belongs to another account');
     issueOtp(keyOf(body));
     return ok('OTP sent', { isUser: findUser(body) ? 1 : 0 });
   });
 
   // Checks the OTP; for an existing account that signs in by phone it opens a session.
-  app.route('POST', '/v1/user/verifyLoginOtp', ({ body }) => {
+  // A signed-in account without this phone (a social one) gets it, verified, in the same session.
+  app.route('POST', '/v1/user/verifyLoginOtp', (req) => {
+    const { body } = req;
     checkOtp(body);
     const user = findUser(body);
-    return ok('OTP verified', !body.isRegister && user ? open(user) : {});
+    const me = !body.isRegister && !user && body.phone ? signedIn(req) : null;
+    if (me) {
+      Object.assign(me, { countryCode: body.countryCode || me.countryCode, phone: body.phone, isPhoneVerified: true });
+      return ok('Phone verified', { ...view(me), authToken: tokenOf(req) });
+    }
+    return ok('OTP verified', !body.isRegister && user ? open(allowed(user)) : {});
   });
 
   app.route('POST', '/v1/user/register', ({ body }) => {
     required(body, 'firstName');
-    const key = keyOf(body);
-    if (!key) throw new HttpError(400, 'Missing phone or email');
+    if (!keyOf(body)) throw new HttpError(400, 'Missing phone or email');
     if (findUser(body)) throw new HttpError(400, 'An account with these details already exists');
-    if (!verified.has(key)) throw new HttpError(400, 'Please verify your phone or email first');
+    // The phone or the email checked by OTP before this step.
+    const key = keysOf(body).find((k) => verified.has(k));
+    if (!key) throw new HttpError(400, 'Please verify your phone or email first');
     if (!body.isSocialRegister) required(body, 'password');
     const user = {
       _id: crypto.randomUUID(), firstName: body.firstName, lastName: body.lastName || '', email: body.email || '',
       countryCode: body.countryCode || '', phone: body.phone || '', password: body.password || '',
       profilePic: body.profilePic || '', facebookId: body.facebookId || '', googleId: body.googleId || '',
       isSocialRegister: body.isSocialRegister ? 1 : 0, emergencyPhone: body.emergencyPhone || {},
-      isPhoneVerified: Boolean(body.phone), wallet: 0, availableLP: 0, totalEarnedLP: 0, totalLPSpent: 0,
+      address: body.address || {}, isPhoneVerified: Boolean(body.phone), wallet: 0, availableLP: 0, totalEarnedLP: 0, totalLPSpent: 0,
       createdAt: new Date().toISOString(),
     };
     users.push(user);
@@ -135,8 +161,10 @@ module.exports = (app) => {
     return ok('Password changed', {});
   });
 
-  app.route('GET', '/v1/user/logout', ({ headers }) => {
-    sessions.delete(String(headers.authorization || '').replace(/^Bearer /, ''));
+  // Only a live session logs out; an expired one is answered 401 like any signed-in call.
+  app.route('GET', '/v1/user/logout', (req) => {
+    app.user(req);
+    sessions.delete(tokenOf(req));
     return ok('Logged out', {});
   });
 
@@ -166,7 +194,7 @@ module.exports = (app) => {
   app.route('POST', '/v1/upload/upload', ({ body }) => {
     const file = Object.values(body).find((v) => v && typeof v === 'object' && v.filename);
     if (!file) throw new HttpError(400, 'No file uploaded');
-    return ok('Uploaded', `uploads/${Date.now()}-${file.filename}`);
+    return ok('Uploaded', `uploads/${Date.now()}-${file.filename.split(/[\\/]/).pop()}`); // the name without the device path
   });
 
   // Test-only: the code last sent to a phone or email (an SMS/e-mail would carry it).

@@ -36,7 +36,8 @@ object Locus {
 
     @SuppressLint("MissingPermission")
     private fun lastKnownLocation(context: Context): Location? {
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        // The application's LocationManager: the device's location is the same for every screen
+        val manager = context.applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val available = manager.allProviders
         return listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER)
             .filter { it in available }

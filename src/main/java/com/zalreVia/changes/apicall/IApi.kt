@@ -451,6 +451,9 @@ interface IApi {
     suspend fun getPackages(@Url url: String): Response<JsonElement>
 
     @GET
+    suspend fun getDeliveryBookings(@Url url: String, @Query("status") status: String): Response<JsonElement>
+
+    @GET
     suspend fun getDocumentsList(@Url url: String): Response<JsonElement>
 
     @POST

@@ -1138,6 +1138,11 @@ class Repository(
             )
         )
     }.flowOn(Dispatchers.IO)
+    /** The signed-in user's parcel deliveries, status "ongoing" or "past". */
+    suspend fun getDeliveryBookings(status: String): Flow<Response<JsonElement>> = flow {
+        emit(iApi.getDeliveryBookings(dataUtils.getBaseUrl() + "/v1/delivery/booking", status))
+    }.flowOn(Dispatchers.IO)
+
     suspend fun postPackageDetails(body: RequestBody): Flow<Response<JsonElement>> = flow {
         emit(
             iApi.postPackageDetail(
@@ -1177,9 +1182,7 @@ class Repository(
 
     //get document list
     suspend fun getDocumentsList(): Flow<Response<JsonElement>> = flow {
-        // Only this call builds its URL from the stored "base_url" value instead of
-        // dataUtils.getBaseUrl(), so it can point at a different host if the two ever differ.
-        emit(iApi.getDocumentsList(storage.getStringValue("base_url")+ "/v1/user/getDocumentList"))
+        emit(iApi.getDocumentsList(dataUtils.getBaseUrl()+ "/v1/user/getDocumentList"))
     }.flowOn(Dispatchers.IO)
 
     //Get Taxi Promo Code

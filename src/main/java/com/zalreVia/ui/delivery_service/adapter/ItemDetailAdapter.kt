@@ -29,14 +29,18 @@ class ItemDetailAdapter(
     }
 
 
-    /**
-     * Always five rows, whatever itemList holds. Position is never used to index itemList here.
-     */
-    override fun getItemCount(): Int = 5
+    override fun getItemCount(): Int = itemList.size
 
 
+    /** A package of the order: read-only, so edit and delete are hidden. */
     override fun onBindViewHolder(holder: ItemDescriptionViewHolder, position: Int) {
-
+        val item = itemList[position]
+        holder.tv_product_desc.text = item.packageName
+        holder.tv_description.text = item.itemDescription
+        holder.tv_quantity.text = ctx.getString(R.string.quantity_) + item.qty
+        holder.tvDropOff.text = item.dropAddress
+        holder.iv_edit.visibility = View.GONE
+        holder.iv_delete.visibility = View.GONE
     }
 
     inner class ItemDescriptionViewHolder(itemView: View) :

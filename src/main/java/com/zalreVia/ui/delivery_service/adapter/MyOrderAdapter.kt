@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zalreVia.R
+import com.zalreVia.changes.constants.enums.BookingStatus
 import com.zalreVia.changes.productModules.delivery.interfaces.IAdapterClickListener
 import com.zalreVia.ui.delivery_service.model.PackageDetailsModel
 
@@ -29,15 +30,25 @@ class MyOrderAdapter(
     }
 
 
+    override fun getItemCount(): Int = itemList.size
+
+
     /**
-     * Always five rows, whatever itemList holds. ctx, type, itemList and clickListener are not
-     * read in this class.
+     * A package of a placed delivery: read-only, with its drop-off, the delivery's status and any
+     * cancel reason.
      */
-    override fun getItemCount(): Int = 5
-
-
     override fun onBindViewHolder(holder: MyOrderViewHolder, position: Int) {
-
+        val item = itemList[position]
+        holder.tv_product_desc.text = item.packageName
+        holder.tv_description.text = item.itemDescription
+        holder.tv_quantity.text = ctx.getString(R.string.quantity_) + item.qty
+        holder.tvDropOff.text = item.dropAddress
+        holder.tv_status.text = BookingStatus.values().getOrNull(item.bookingStatus)?.name
+            ?.lowercase()?.replace('_', ' ')?.replaceFirstChar { it.titlecase() } ?: ""
+        holder.tvCancelReason.text = item.cancelReason
+        holder.tvCancelReason.visibility = if (item.cancelReason.isBlank()) View.GONE else View.VISIBLE
+        holder.iv_edit.visibility = View.GONE
+        holder.iv_delete.visibility = View.GONE
     }
 
     /**
@@ -55,6 +66,7 @@ class MyOrderAdapter(
         val tvDropOff = itemView.findViewById<TextView>(R.id.tvDropOff)
         val iconDes = itemView.findViewById<ImageView>(R.id.iconDes)
         val tvCancelReason = itemView.findViewById<TextView>(R.id.tvCancelReason)
+        val tv_status = itemView.findViewById<TextView>(R.id.tv_on_the_way)
     }
 
 }

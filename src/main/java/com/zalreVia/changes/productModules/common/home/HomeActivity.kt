@@ -19,6 +19,7 @@ import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.constants.ADDRESSFRAGMENT
 import com.zalreVia.changes.constants.CART_GROCERY
+import com.zalreVia.changes.constants.DELIVERYHOMEFRAGMENT
 import com.zalreVia.changes.constants.EDITPROFILEFRAGMENT
 import com.zalreVia.changes.constants.FROM
 import com.zalreVia.changes.constants.FromSocialLogin
@@ -43,6 +44,7 @@ import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.commonViewModels.LogoutViewModel
 import com.zalreVia.changes.productModules.common.home.wallet.WalletFragment
 import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
+import com.zalreVia.changes.productModules.delivery.fragments.DeliveryContainerFragment
 import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.fragments.OrderHomeFragment
 import com.zalreVia.changes.productModules.shuttleBus.activities.ShuttleBusServiceMainFragment
@@ -173,7 +175,7 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
 
     /**
      * Opens [module] the way the module list does; false when the list has to be shown instead
-     * (finance, or taxi/shuttle for a guest, who is asked to log in there).
+     * (finance, or taxi/shuttle/delivery for a guest, who is asked to log in there).
      */
     private fun openModule(module: AppType, fromSocialLogin: Boolean): Boolean {
         val isLoggedIn = dataUtils.getUserData() != null
@@ -183,6 +185,13 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
                 replaceFragment(
                     TaxiServiceMainFragment.newInstance(module.moduleKey, module.moduleName, fromSocialLogin),
                     TAXIHOMEFRAGMENT
+                )
+            }
+            ModuleType.advanceDeliveryApp.toString() -> {
+                if (!isLoggedIn) return false
+                replaceFragment(
+                    DeliveryContainerFragment.newInstance(module.moduleKey, module.moduleName, ""),
+                    DELIVERYHOMEFRAGMENT
                 )
             }
             ModuleType.shuttle.toString() -> {

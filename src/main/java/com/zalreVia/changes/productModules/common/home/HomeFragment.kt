@@ -19,6 +19,7 @@ import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.commonAdapters.adapters.AllAddressesAdapter
+import com.zalreVia.changes.constants.DELIVERYHOMEFRAGMENT
 import com.zalreVia.changes.constants.enums.ModuleType
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.base.BaseFragment
@@ -29,6 +30,7 @@ import com.zalreVia.changes.productModules.order.activities.SearchPlacesActivity
 import com.zalreVia.changes.productModules.order.adapters.HomeFragmentAdapter
 import com.zalreVia.changes.productModules.order.fragments.OrderHomeFragment
 import com.zalreVia.changes.productModules.order.fragments.TopRecommendedStoreAdapter
+import com.zalreVia.changes.productModules.delivery.fragments.DeliveryContainerFragment
 import com.zalreVia.changes.productModules.shuttleBus.activities.ShuttleBusServiceMainFragment
 import com.zalreVia.changes.productModules.taxi.fragments.TaxiServiceMainFragment
 import com.zalreVia.changes.utils.convertGsonString
@@ -368,8 +370,8 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, ModuleListInterf
 
     /**
      * Grocery, food delivery, ecommerce, pharmacy and home service all open OrderHomeFragment
-     * under the same "grocery_home_fragment" tag. Shuttle, taxi and basic delivery require a
-     * logged-in user and show the login prompt otherwise. An unmatched moduleName does nothing.
+     * under the same "grocery_home_fragment" tag. Shuttle, taxi, basic and advance (parcel) delivery
+     * require a logged-in user and show the login prompt otherwise. An unmatched moduleName does nothing.
      */
     override fun onModuleTypeClicked(pos: Int, moduleName: String, moduleKey: String) {
         if (moduleName == ModuleType.groceryApp.toString()) {
@@ -419,6 +421,15 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, ModuleListInterf
                 (requireActivity() as HomeActivity).replaceFragment(
                     TaxiServiceMainFragment.newInstance(moduleKey, moduleName,false),
                     "taxi_home_fragment"
+                )
+            }
+        } else if (moduleName == ModuleType.advanceDeliveryApp.toString()) {
+            if (dataUtils.getUserData() == null) {
+                showLoginDialog()
+            } else {
+                (requireActivity() as HomeActivity).replaceFragment(
+                    DeliveryContainerFragment.newInstance(moduleKey, moduleName, ""),
+                    DELIVERYHOMEFRAGMENT
                 )
             }
         }

@@ -488,7 +488,8 @@ class PackageDetailsActivity : Hilt_PackageDetailsActivity(), IAdapterClickListe
         }
         val paid = result?.response?.success == true && result.response.status == 200 && result.data?.IsSuccess == true
         if (paid) {
-            val transactionId = result?.data?.transaction?.CheckoutRequestID ?: result?.data?.Data?.InvoiceId?.toString()
+            val transactionId = result?.data?.Data?.InvoiceId?.toString()
+                ?: result?.data?.transaction?.CheckoutRequestID?.takeIf { it.isNotBlank() }
             deliveryVM.createBooking(bookingBody(PAYMENT_CARD, transactionId))
         } else {
             val message = result?.data?.Message ?: result?.response?.message

@@ -120,6 +120,7 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         getIntentData()
         setDynamicContent()
         // The destination tap handler is only registered on API 23 and above.

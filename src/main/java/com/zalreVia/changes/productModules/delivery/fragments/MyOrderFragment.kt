@@ -7,12 +7,17 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zalreVia.R
+import com.zalreVia.changes.apicall.ApiResponse
+import com.zalreVia.changes.apicall.Status
+import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.base.BaseFragment
 import com.zalreVia.changes.productModules.delivery.interfaces.IAdapterClickListener
+import com.zalreVia.changes.productModules.delivery.viewModel.DeliveryDetailsVM
 import com.zalreVia.databinding.FragmentMyOrderBinding
 import com.zalreVia.ui.delivery_service.adapter.MyOrderAdapter
 import com.zalreVia.ui.delivery_service.model.PackageDetailsModel
@@ -24,6 +29,7 @@ class MyOrderFragment : BaseFragment() {
     lateinit var binding: FragmentMyOrderBinding
     private var packageDetailsList = ArrayList<PackageDetailsModel>()
     private var myOrderAdapter: MyOrderAdapter? = null
+    private val viewModel: DeliveryDetailsVM by viewModels()
     /**
      * false means the ongoing tab is active, true the past tab.
      */
@@ -38,6 +44,8 @@ class MyOrderFragment : BaseFragment() {
 
         setBackgroundColor()
         setUpPackageRecyclerview()
+        viewModel.bookingsResponse.observe(viewLifecycleOwner) { consumeResponse(it) }
+        binding.tvOnGoing.performClick()
     }
 //Function to make a ongoing and past layout tab view
     private fun setBackgroundColor() {
@@ -46,16 +54,18 @@ class MyOrderFragment : BaseFragment() {
         binding.tvOnGoing.setOnClickListener {
             isSchedule = false
             binding.tvOnGoing.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
-            binding.tvOnGoing.setBackgroundColor(ContextCompat.getColor(requireContext(), dataUtils.getDynamicAppColor()))
+            binding.tvOnGoing.setBackgroundColor(dataUtils.getDynamicAppColor())
             binding.tvPast.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
             binding.tvPast.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+            viewModel.getBookings("ongoing")
         }
         binding.tvPast.setOnClickListener {
             isSchedule = true
             binding.tvPast.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
-            binding.tvPast.setBackgroundColor(ContextCompat.getColor(requireContext(), dataUtils.getDynamicAppColor()))
+            binding.tvPast.setBackgroundColor(dataUtils.getDynamicAppColor())
             binding.tvOnGoing.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
             binding.tvOnGoing.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+            viewModel.getBookings("past")
         }
     }
 //Function to set up the recyclerView listing the orders
@@ -73,5 +83,37 @@ class MyOrderFragment : BaseFragment() {
         binding.rvMyOrder.setHasFixedSize(true)
         binding.rvMyOrder.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.rvMyOrder.visibilityVisible()
+    }
+
+    // One row per package of the listed deliveries, with the delivery's drop-off and status
+    private fun consumeResponse(apiResponse: ApiResponse) {
+        when (apiResponse.status) {
+            Status.LOADING -> showProgress()
+            Status.SUCCESS -> {
+                hideProgress()
+                packageDetailsList.clear()
+                apiResponse.data!!.asJsonObject.getAsJsonArray("data").map { it.asJsonObject }.forEach { booking ->
+                    val drop = booking.getAsJsonObject("deliveryAddress")
+                    booking.getAsJsonArray("packages").map { it.asJsonObject }.forEach { item ->
+                        packageDetailsList.add(
+                            PackageDetailsModel(
+                                packageType = item.get("packageType").asString, id = item.get("_id").asString,
+                                packageName = item.get("packageItem").asString, itemDescription = item.get("description").asString,
+                                qty = item.get("quantity").asInt, dropAddress = drop.get("address").asString,
+                                dropLat = drop.get("latitude").asDouble, dropLng = drop.get("longitude").asDouble,
+                                bookingStatus = booking.get("bookingStatus").asInt, cancelReason = booking.get("cancelReason").asString
+                            )
+                        )
+                    }
+                }
+                myOrderAdapter?.notifyDataSetChanged()
+            }
+            Status.ERROR -> {
+                hideProgress()
+                if (!(requireActivity() as BaseActivity).checkFor401Error(apiResponse.data)) {
+                    requireActivity().showSnackbar(apiResponse.error?.message ?: getString(R.string.errorString))
+                }
+            }
+        }
     }
 }

@@ -29,6 +29,7 @@ class DeliveryDetailsVM @Inject constructor(private val repository: Repository) 
     var moreItemsResponse = MutableLiveData<ApiResponse>()
     var reviewItemResponse = MutableLiveData<ApiResponse>()
     var createBookingResponse = MutableLiveData<ApiResponse>()
+    var bookingsResponse = MutableLiveData<ApiResponse>()
 
     /**
      * viewModelScope launches on the main thread, which allows .value to be set directly; work is
@@ -107,6 +108,19 @@ class DeliveryDetailsVM @Inject constructor(private val repository: Repository) 
                 val errorMessage = it.errorBody()?.string() ?: ""
                 createBookingResponse.value = ApiResponse.error(Throwable(errorMessage))
             }
+        }
+    }
+
+    /** The user's deliveries with status "ongoing" or "past" (MyOrderFragment). */
+    fun getBookings(status: String) = viewModelScope.launch {
+        repository.getDeliveryBookings(status).onStart {bookingsResponse.value = ApiResponse.loading()
+        }.catch { e->bookingsResponse.value = ApiResponse.error(
+            Throwable(
+                e.localizedMessage ?: ""
+            )
+        )
+        }.collect{
+            bookingsResponse.value = ApiResponse.success(it)
         }
     }
 

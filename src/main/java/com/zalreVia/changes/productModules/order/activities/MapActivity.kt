@@ -575,6 +575,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
         onTracking = Emitter.Listener {
             runOnUiThread {
                 Log.e("onTracking", it[0].toString())
+                DriverTrackingRunnable(it, this).run()
             }
         }
         onAddTime = Emitter.Listener {
@@ -1208,11 +1209,13 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
             "$str_origin&$str_dest&$sensor&key=${getString(R.string.GOOGLE_KEY_DIRECTIONS)}"
         // Output format
         val output = "json"
-        // The logged URL leaves out the key parameter that the returned URL carries.
-        Log.e("797", "https://maps.googleapis.com/maps/api/directions/$output?$str_origin&$str_dest&$sensor")
+        // The directions service is asked through the app's own backend (BASE_URL), which
+        // answers the same request. The logged URL leaves out the key parameter that the
+        // returned URL carries.
+        Log.e("797", "${getString(R.string.BASE_URL)}/maps/api/directions/$output?$str_origin&$str_dest&$sensor")
 
         // Building the url to the web service
-        return "https://maps.googleapis.com/maps/api/directions/$output?$parameters"
+        return "${getString(R.string.BASE_URL)}/maps/api/directions/$output?$parameters"
     }
 
     /*

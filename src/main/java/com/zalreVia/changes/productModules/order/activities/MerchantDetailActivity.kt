@@ -79,9 +79,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * A store whose layout is "two" lists its categories as a grid; a category then opens
  * MerchantDetailLayoutTwo, the second store layout.
  *
- * MerchantDetailVM posts the store, cart, offers, bookmark and favourite replies to the same
- * responseLiveData, so those requests are sent one at a time and each reply is read as the
- * answer of the request in flight.
+ * MerchantDetailVM posts the store, offers and bookmark replies to the same responseLiveData, so
+ * those requests are sent one at a time and each reply is read as the answer of the request in
+ * flight; the cart, add-to-cart and favourite replies have LiveData of their own.
  */
 @AndroidEntryPoint(BaseActivity::class)
 class MerchantDetailActivity : Hilt_MerchantDetailActivity(), View.OnClickListener,
@@ -157,7 +157,9 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), View.OnClickListen
         // A value left from before a re-creation answers no request of this instance
         staleShared = merchantDetailVM.responseLiveData.value
         merchantDetailVM.responseLiveData.observe(this) { consumeShared(it) }
-        merchantDetailVM.responseLiveData11.observe(this) { consumeResponse(it, 600) }
+        merchantDetailVM.getGetCurrentRes().observe(this) { consumeResponse(it, REQUEST_CART) }
+        merchantDetailVM.getAddPlusRes().observe(this) { consumeResponse(it, 600) }
+        merchantDetailVM.getFavUnFavProduct().observe(this) { consumeResponse(it, REQUEST_FAV) }
         merchantDetailVM.getResClearCart().observe(this) { consumeResponse(it, 602) }
 
         runShared(REQUEST_STORE) { loadStore() }
@@ -226,7 +228,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), View.OnClickListen
     /** The cart is read again on each return, so counts changed elsewhere show here. */
     override fun onResume() {
         super.onResume()
-        if (store != null) runShared(REQUEST_CART) { merchantDetailVM.getCurrentCart() }
+        if (store != null) merchantDetailVM.getCurrentCart()
     }
 
     private fun loadStore() {
@@ -252,7 +254,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), View.OnClickListen
         if (sharedInFlight == null) {
             sharedInFlight = type
             request()
-        } else if (sharedQueue.none { it.first == type } || type == REQUEST_FAV) {
+        } else if (sharedQueue.none { it.first == type }) {
             sharedQueue.addLast(type to request)
         }
     }
@@ -313,7 +315,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), View.OnClickListen
                     showLogoutAlert()
                 } else if (result.response?.success == true && result.data?.store != null) {
                     showStore(result.data)
-                    runShared(REQUEST_CART) { merchantDetailVM.getCurrentCart() }
+                    merchantDetailVM.getCurrentCart()
                 } else {
                     showToastMessage(this, result.response?.message ?: getString(R.string.errorString))
                 }
@@ -372,7 +374,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), View.OnClickListen
                 } else {
                     releaseTappedCard()
                     showToastMessage(this, result.response?.message ?: "")
-                    runShared(REQUEST_CART) { merchantDetailVM.getCurrentCart() }
+                    merchantDetailVM.getCurrentCart()
                 }
             }
             602 -> {
@@ -782,10 +784,8 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), View.OnClickListen
         val json = JsonObject()
         json.addProperty("productKey", productID)
         json.addProperty("moduleKey", dataUtils.getCurrentModule()?.moduleKey ?: "")
-        runShared(REQUEST_FAV) {
-            favProductId4Api = productID
-            merchantDetailVM.hitFavUnFavProducts(json)
-        }
+        favProductId4Api = productID
+        merchantDetailVM.hitFavUnFavProducts(json)
     }
 
     /** The row flips the heart before the call; a refused call flips it back. */

@@ -79,9 +79,10 @@ import java.util.Locale
  * recurring, each optionally take-away, or a service slot), a coupon, prescriptions where the
  * module asks for them, notes and the payment (cash, wallet, card), then places the order.
  *
- * A card payment is taken first: the payment page opens in PaymentGatewayViewer, which sets
- * backFromPayment; back here the payment is checked and, once paid, the order is placed with its
- * invoice id. A placed order opens CongratsActivity.
+ * An online payment (card or mobile money) is taken first: the payment service opens an invoice
+ * whose page opens in PaymentGatewayViewer, which sets backFromPayment; back here the payment is
+ * checked and, once paid, the order is placed with its invoice id. A card the service charges
+ * directly, or declines, opens no page. A placed order opens CongratsActivity.
  */
 @AndroidEntryPoint(BaseActivity::class)
 class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener, CouponInterface {
@@ -136,6 +137,8 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener
 
     private val prescriptions = ArrayList<String>()
     private var cardId = ""
+    /** How the online payment is made ("card" or "mobile_money"), sent as the order's payment mode. */
+    private var onlineMode = ""
     private var invoiceId = ""
     private var paidAmount = 0.0
     private var addressSheetAdapter: AllAddressesAdapter? = null
@@ -197,14 +200,16 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener
         availableSlotsViewModel.availableSlotsObservable.observe(this) { consumeResponse(it, 612) }
     }
 
-    /** Cash, wallet and card are offered; other gateways have no flow in this app. */
+    /** Cash, wallet, card and mobile money (E_MONEY) are offered; other gateways have no flow in this app. */
     private fun initPayments() {
         listOf<View>(
-            binding.rbPayWithMpesa, binding.rbRazorPay, binding.rbGooglePay, binding.rbJazzCash, binding.rbEMoney,
+            binding.rbPayWithMpesa, binding.rbRazorPay, binding.rbGooglePay, binding.rbJazzCash,
             binding.btnmPesa, binding.jazzCash, binding.rvSavedCards
         ).forEach { visibilityGone(it) }
-        val cardEnabled = MyApp.customerSetting?.data?.paymentModes?.CARD == 1
-        if (cardEnabled) visibilityVisible(binding.rbPayWithCard) else visibilityGone(binding.rbPayWithCard)
+        val modes = MyApp.customerSetting?.data?.paymentModes
+        if (modes?.CARD == 1) visibilityVisible(binding.rbPayWithCard) else visibilityGone(binding.rbPayWithCard)
+        binding.rbEMoney.text = getString(R.string.mobile_money)
+        if (modes?.E_MONEY == 1) visibilityVisible(binding.rbEMoney) else visibilityGone(binding.rbEMoney)
         binding.rbCash.isChecked = true
         visibilityGone(binding.clCardPay)
         binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
@@ -632,16 +637,16 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener
                             .putExtra("nameTitle", getString(R.string.payment)),
                         PAYMENT_REQUEST
                     )
-                } else showToastMessage(this, result?.message ?: getString(R.string.payment_failed))
+                } else showToastMessage(this, result?.message ?: result?.data?.Message ?: getString(R.string.payment_failed))
             }
             611 -> {
                 val result = MyApp.gson.fromJson(json, CheckPaymentResponse::class.java)
                 val paid = result?.data?.IsSuccess == true &&
                         result.data.Data.InvoiceStatus.equals("paid", true)
-                if (paid) sendOrder("card", invoiceId)
+                if (paid) sendOrder(onlineMode, invoiceId)
                 else {
                     invoiceId = ""
-                    showToastMessage(this, getString(R.string.payment_failed))
+                    showToastMessage(this, result?.message ?: getString(R.string.payment_failed))
                 }
             }
             612 -> showSlots(MyApp.gson.fromJson(json, ServiceTimeSlotsResponse::class.java))
@@ -767,6 +772,7 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener
             dataUtils.getCurrentModule()?.prescription == true && prescriptions.isEmpty() ->
                 showToastMessage(this, getString(R.string.upload_prescription_first))
             binding.rbPayWithCard.isChecked -> payByCard()
+            binding.rbEMoney.isChecked -> payByMobileMoney()
             else -> sendOrder(if (binding.cbPayByWallet.isChecked && walletAmount >= total()) "wallet" else "cash", null)
         }
     }
@@ -794,12 +800,28 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener
     }
 
     private fun startCardPayment() {
+        onlineMode = "card"
+        requestPayment(cardId)
+    }
+
+    /** Mobile money is paid from the account's phone number, on the payment page. */
+    private fun payByMobileMoney() {
+        val user = dataUtils.getUserData()
+        if (user?.phone.isNullOrBlank()) {
+            showToastMessage(this, getString(R.string.enter_phone))
+            return
+        }
+        onlineMode = "mobile_money"
+        requestPayment("${user?.countryCode ?: ""}${user?.phone}")
+    }
+
+    private fun requestPayment(sourceId: String) {
         paidAmount = total()
         storeCheckOutModel.postMakePayment(
             MakePaymentRequest(
                 amount = paidAmount,
                 userId = dataUtils.getUserData()?._id,
-                sourceId = cardId,
+                sourceId = sourceId,
                 currency = dataUtils.getInitialResponse().currency
             )
         )

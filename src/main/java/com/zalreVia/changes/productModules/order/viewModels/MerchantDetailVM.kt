@@ -30,15 +30,12 @@ class MerchantDetailVM @Inject constructor (val repository: Repository) : ViewMo
      */
     var disposable: CompositeDisposable = CompositeDisposable()
     /**
-     * Shared by getCurrentCart, hitAllOfferList, hitDoBookmarkStore, hitFavUnFavProducts,
-     * hitGetItemDetailStore, newOutletListing and hitGetDealByIDAPI. postValue is used because
+     * Shared by hitAllOfferList, hitDoBookmarkStore, hitGetItemDetailStore, newOutletListing and
+     * hitGetDealByIDAPI. postValue is used because
      * collection may run off the main thread. If several values are posted before the main thread
      * runs, observers see only the last one.
      */
     val responseLiveData =  MutableLiveData<ApiResponse>()
-    /**
-     * Receives the results of addPlusUpdateCart.
-     */
     val responseLiveData11 =  MutableLiveData<ApiResponse>()
     val response4PerticularCatData =  MutableLiveData<ApiResponse>()
     val response4AddonList =  MutableLiveData<ApiResponse>()
@@ -65,8 +62,8 @@ class MerchantDetailVM @Inject constructor (val repository: Repository) : ViewMo
 
 
     /**
-     * These two are not written by any call in this class; favourite and bookmark results go to
-     * responseLiveData.
+     * favUnFavRes receives the results of hitFavUnFavProducts; doBookMarkRes is not written by any
+     * call in this class, bookmark results go to responseLiveData.
      */
     internal val favUnFavRes = MutableLiveData<ApiResponse>()
     internal val doBookMarkRes = MutableLiveData<ApiResponse>()
@@ -120,11 +117,11 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
             // catch below handles only exceptions thrown upstream, such as network failures.
             // Exceptions thrown inside collect are not caught there and reach viewModelScope.
             repository.getCurrentCart()
-                .onStart { responseLiveData.postValue(ApiResponse.loading()) }
-                .catch { e -> responseLiveData.postValue(ApiResponse.error(Throwable(e.message))) }
+                .onStart { getCurrentRes.postValue(ApiResponse.loading()) }
+                .catch { e -> getCurrentRes.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
-                        responseLiveData.postValue(
+                        getCurrentRes.postValue(
                             ApiResponse.success(response.body()!!)
                         )
                     } else run {
@@ -133,7 +130,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         // above. string() reads the body once, so it can't be read again after
                         // this.
                         val allErrorObject = JSONObject(response.errorBody()!!.string())
-                        responseLiveData.postValue(
+                        getCurrentRes.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
                             )
@@ -171,17 +168,17 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
      */
     fun addPlusUpdateCart(DataMap: HashMap<String, Any>):Job = viewModelScope.launch {
         repository.addToCart(DataMap)
-                .onStart { responseLiveData11.postValue(ApiResponse.loading()) }
-                .catch { e -> responseLiveData11.postValue(ApiResponse.error(Throwable(e.message))) }
+                .onStart { addPlusRes.postValue(ApiResponse.loading()) }
+                .catch { e -> addPlusRes.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
-                        responseLiveData11.postValue(
+                        addPlusRes.postValue(
                             ApiResponse.success(response.body()!!)
                         )
                     } else run {
                         val allErrorObject =
                             JSONObject(response.errorBody()!!.string())
-                        responseLiveData11.postValue(
+                        addPlusRes.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
                             )
@@ -215,8 +212,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
         }
 
     /**
-     * Both the bookmark and favourite results are posted to responseLiveData, not to doBookMarkRes
-     * or favUnFavRes.
+     * The bookmark result is posted to responseLiveData, not to doBookMarkRes.
      */
     fun hitDoBookmarkStore(jsonObject: JsonObject):Job = viewModelScope.launch{
         repository.executeDoFavouriteStore(jsonObject)
@@ -242,17 +238,17 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
 
     fun hitFavUnFavProducts(jsonObject: JsonObject):Job = viewModelScope.launch{
         repository.executeFavUnFavProduct(jsonObject)
-                .onStart { responseLiveData.postValue(ApiResponse.loading()) }
-                .catch { e -> responseLiveData.postValue(ApiResponse.error(Throwable(e.message))) }
+                .onStart { favUnFavRes.postValue(ApiResponse.loading()) }
+                .catch { e -> favUnFavRes.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->
                     if (response.code() == 200) {
-                        responseLiveData.postValue(
+                        favUnFavRes.postValue(
                             ApiResponse.success(response.body()!!)
                         )
                     }  else run {
                         val allErrorObject =
                             JSONObject(response.errorBody()!!.string())
-                        responseLiveData.postValue(
+                        favUnFavRes.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
                             )

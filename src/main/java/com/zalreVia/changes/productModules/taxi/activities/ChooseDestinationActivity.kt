@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Status
+import com.zalreVia.changes.constants.enums.ModuleType
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.chat.ChatActivity
 import com.zalreVia.changes.productModules.common.home.HomeActivity
@@ -48,6 +49,7 @@ import com.zalreVia.model.taxi.response.rideStatusResponse.Data
 import com.zalreVia.model.taxi.response.rideStatusResponse.RideStatusResponse
 import com.zalreVia.model.taximodulecoupons.CouponsTaxiResponse
 import com.zalreVia.model.taximodulecoupons.Promo
+import com.zalreVia.ui.delivery_service.activities.ScheduleRide
 import com.zalreVia.utils.convertDateUniversalOneFormatToAnother
 import com.zalreVia.utils.decimalFormatterTwoPlace
 import com.zalreVia.utils.getImageRequestExt
@@ -786,9 +788,7 @@ class ChooseDestinationActivity : Hilt_ChooseDestinationActivity(), OnMapReadyCa
         val ride = if (data != null && data.isJsonObject) Gson().fromJson(data, Data::class.java) else null
         bookingId = ride?._id ?: ride?.id
         if (scheduledAt != null || ride?.status == STATUS_SCHEDULED) {
-            // A scheduled ride waits on its own screen, which can also cancel it
-            startActivity(Intent(this, ScheduleRideActivity::class.java).putExtra("orderId", bookingId ?: ""))
-            finish()
+            openScheduledRide()
             return
         }
         if (ride != null) rideData = ride
@@ -884,10 +884,7 @@ class ChooseDestinationActivity : Hilt_ChooseDestinationActivity(), OnMapReadyCa
                 startActivity(Intent(this, RideIsCompletedActivity::class.java).putExtra("data", data))
                 finish()
             }
-            STATUS_SCHEDULED -> {
-                startActivity(Intent(this, ScheduleRideActivity::class.java).putExtra("orderId", bookingId ?: ""))
-                finish()
-            }
+            STATUS_SCHEDULED -> openScheduledRide()
             STATUS_CANCELLED_BY_USER -> showAlert(getString(R.string.cancelled_by_you)) { goHome() }
             STATUS_CANCELLED_BY_DRIVER -> showAlert(getString(R.string.cancelled_by_driver)) { goHome() }
             else -> {
@@ -899,6 +896,18 @@ class ChooseDestinationActivity : Hilt_ChooseDestinationActivity(), OnMapReadyCa
                 }
             }
         }
+    }
+
+    /**
+     * A scheduled ride waits on its own screen, which can also cancel it; the delivery service
+     * (the same screens serve its modules) has its own variant of that screen.
+     */
+    private fun openScheduledRide() {
+        val module = dataUtils.getCurrentModule()?.moduleName
+        val delivery = module == ModuleType.basicDeliveryApp.toString() || module == ModuleType.deliveryApp.toString()
+        val screen = if (delivery) ScheduleRide::class.java else ScheduleRideActivity::class.java
+        startActivity(Intent(this, screen).putExtra("orderId", bookingId ?: ""))
+        finish()
     }
 
     private fun showDriverFound(data: Data) {

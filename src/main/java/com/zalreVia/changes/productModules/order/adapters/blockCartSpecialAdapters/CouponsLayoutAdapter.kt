@@ -62,9 +62,9 @@ class CouponsLayoutAdapter(
             }
         } else {
             holder.categoryName.text = if (coupons!![position].discountType.equals("percentage",true)){
-                "Get ${coupons!![position].discount}% Off! Valid for min ${BaseActivity().setCurrencyCode()} ${coupons!![position].minAmountToApply} or above orders."
+                "Get ${coupons!![position].discount}% Off! Valid for min ${(context as BaseActivity).setCurrencyCode()} ${coupons!![position].minAmountToApply} or above orders."
             }else{
-                "Get Flat ${coupons!![position].discount} Off! Valid for min ${BaseActivity().setCurrencyCode()} ${coupons!![position].minAmountToApply} or above orders."
+                "Get Flat ${coupons!![position].discount} Off! Valid for min ${(context as BaseActivity).setCurrencyCode()} ${coupons!![position].minAmountToApply} or above orders."
             }
         }
 

@@ -5,21 +5,16 @@ import com.google.gson.JsonElement
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.Response
 
-/**
- * Posts each deal response to responseDealByIDLiveData; LiveData.value must be set on the main
- * thread.
- */
-class DealByIdCollector(private val vm: ViewAllProductsVM) : FlowCollector<Response<JsonElement>> {
+class ViewAllProductsVMViewAllProductsCollector(private val vm: ViewAllProductsVM) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         if (value.isSuccessful) {
             // The body is asserted non-null, so a successful response with an empty body throws
             // here instead of posting.
-            vm.responseDealByIDLiveData.value = ApiResponse.success(value.body()!!)
+            vm.responseViewAllProducts.value = ApiResponse.success(value.body()!!)
         } else {
-            // The raw error body text becomes the error message; with no error body the message is
-            // empty.
+            // The raw error body text becomes the message; with no error body it is empty.
             val errObj = value.errorBody()?.string() ?: ""
-            vm.responseDealByIDLiveData.value = ApiResponse.error(Throwable(errObj))
+            vm.responseViewAllProducts.value = ApiResponse.error(Throwable(errObj))
         }
     }
 }

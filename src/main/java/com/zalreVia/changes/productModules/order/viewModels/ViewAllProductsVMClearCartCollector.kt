@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * Maps each clear-cart response to resClearCart.
  */
-class ClearCartCollector(private val viewModel: ViewAllProductsVM) : FlowCollector<Response<JsonElement>> {
+class ViewAllProductsVMClearCartCollector(private val viewModel: ViewAllProductsVM) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         if (value.isSuccessful) {
             // Throws if a successful response has a null body.

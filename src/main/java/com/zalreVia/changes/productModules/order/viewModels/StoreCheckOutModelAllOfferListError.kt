@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * Turns a thrown offer-list failure into an error state on dataResponseAllOfferList.
  */
-internal class AllOfferListError(private val model: StoreCheckOutModel) {
+internal class StoreCheckOutModelAllOfferListError(private val model: StoreCheckOutModel) {
     suspend fun invoke(
         collector: FlowCollector<Response<JsonElement>>,
         e: Throwable

@@ -11,4 +11,4 @@ import retrofit2.Response
  * Marks the coupons list response as loading before the request's result is delivered to
  * observers.
  */
-class CouponsListLoadingLambda(private val model: StoreCheckOutModel) { suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {   model.getDataResponse4CouponsList().value = ApiResponse.loading() } }
+class StoreCheckOutModelCouponsListLoadingLambda(private val model: StoreCheckOutModel) { suspend operator fun invoke(collector: FlowCollector<Response<JsonElement>>) {   model.getDataResponse4CouponsList().value = ApiResponse.loading() } }

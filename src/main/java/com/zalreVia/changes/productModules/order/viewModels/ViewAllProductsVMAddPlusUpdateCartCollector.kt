@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * Maps each HTTP response to addPlusRes.
  */
-class AddPlusUpdateCartCollector(
+class ViewAllProductsVMAddPlusUpdateCartCollector(
     private val viewModel: ViewAllProductsVM
 ) : FlowCollector<Response<JsonElement>> {
 

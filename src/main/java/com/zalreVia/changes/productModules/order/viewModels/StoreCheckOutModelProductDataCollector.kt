@@ -10,7 +10,7 @@ import retrofit2.Response
 /**
  * Maps each product detail response to a success or an error state on the shared model.
  */
-internal class ProductDataCollector(private val model: StoreCheckOutModel) : FlowCollector<Response<JsonElement>> {
+internal class StoreCheckOutModelProductDataCollector(private val model: StoreCheckOutModel) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         // Only 2xx statuses give success. Others fall through to build an error from the response
         // body.

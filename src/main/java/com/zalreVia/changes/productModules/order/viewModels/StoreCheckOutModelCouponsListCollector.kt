@@ -10,7 +10,7 @@ import retrofit2.Response
 /**
  * Receives each coupon list response and publishes it as a success or an error state.
  */
-internal class CouponsListCollector(private val model: StoreCheckOutModel) : FlowCollector<Response<JsonElement>> {
+internal class StoreCheckOutModelCouponsListCollector(private val model: StoreCheckOutModel) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         // Only 2xx responses count as success. Every other status goes to the error branch, not to
         // a thrown exception.

@@ -9,7 +9,7 @@ import retrofit2.Response
  * Turns each Retrofit response into an ApiResponse on getCurrentRes; non-2xx status codes become
  * errors instead of exceptions.
  */
-class GetCurrentCartCollector(private val viewModel: MerchantDetailVM) : FlowCollector<Response<JsonElement>> {
+class MerchantDetailVMGetCurrentCartCollector(private val viewModel: MerchantDetailVM) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         if (value.isSuccessful) {
             viewModel.getGetCurrentRes().value = ApiResponse.success(value.body()!!)

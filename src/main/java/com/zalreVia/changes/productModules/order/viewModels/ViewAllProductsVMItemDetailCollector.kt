@@ -5,7 +5,7 @@ import com.google.gson.JsonElement
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.Response
 
-class ItemDetailCollector(private val vm: ViewAllProductsVM) : FlowCollector<Response<JsonElement>> {
+class ViewAllProductsVMItemDetailCollector(private val vm: ViewAllProductsVM) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         if (value.isSuccessful) {
             // The body is asserted non-null, so a successful response with an empty body throws

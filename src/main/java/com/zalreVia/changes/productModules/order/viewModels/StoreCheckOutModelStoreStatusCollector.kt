@@ -9,7 +9,7 @@ import retrofit2.Response
  * Writes each store status response into model.dataResponse, the same value the loading and error
  * helpers set.
  */
-class StoreStatusCollector(private val model: StoreCheckOutModel) :
+class StoreCheckOutModelStoreStatusCollector(private val model: StoreCheckOutModel) :
     FlowCollector<Response<JsonElement>> {
 
     override suspend fun emit(value: Response<JsonElement>) {

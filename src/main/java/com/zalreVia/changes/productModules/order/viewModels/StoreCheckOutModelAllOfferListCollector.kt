@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * Maps each offer-list HTTP response to a success or error state on dataResponseAllOfferList.
  */
-class AllOfferListCollector(private val model: StoreCheckOutModel) :
+class StoreCheckOutModelAllOfferListCollector(private val model: StoreCheckOutModel) :
     FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         if (value.isSuccessful) {

@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * Posts the offer list result; a 2xx response must have a body.
  */
-class AllOfferListCollector(private val viewModel: MerchantDetailVM) : FlowCollector<Response<JsonElement>> {
+class MerchantDetailVMAllOfferListCollector(private val viewModel: MerchantDetailVM) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(value: Response<JsonElement>) {
         // The success check uses only the HTTP status, so an error payload inside a 2xx response
         // counts as success.

@@ -1,0 +1,291 @@
+package com.zalreVia
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalreVia.changes.productModules.common.home.HomeActivity
+import com.zalreVia.changes.productModules.delivery.activities.DeliveryOrderDetailActivity
+import com.zalreVia.changes.productModules.delivery.activities.PackageDetailsActivity
+import com.zalreVia.changes.productModules.delivery.activities.SetLocationDeliveryActivity
+import com.zalreVia.changes.productModules.delivery.fragments.DeliveryContainerFragment
+import com.zalreVia.changes.productModules.delivery.fragments.DeliveryFragment
+import com.zalreVia.changes.productModules.delivery.fragments.MyOrderFragment
+import com.zalreVia.changes.productModules.delivery.fragments.NotificationFragment
+import com.zalreVia.testing.AppTestRunner
+import com.zalreVia.testing.Backend
+import com.zalreVia.testing.Journey
+import com.zalreVia.testing.Journey.click
+import com.zalreVia.testing.Journey.next
+import com.zalreVia.testing.Journey.type
+import com.zalreVia.testing.waitUntil
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J43–J45: the parcel delivery module. */
+@RunWith(AppTestRunner::class)
+class DeliveryTest {
+
+    @Before
+    fun freshDeliveries() {
+        DeliverySteps.request("POST", "/test/delivery/reset")
+        DeliverySteps.deviceAt(40.7128, -74.006)
+    }
+
+    /** J43: the pick-up is where the device is; a drop-off typed and picked opens the package form for both. */
+    @Test
+    fun aPickupAndADropOffOpenThePackageForm() {
+        val home = Journey.signIn() as HomeActivity
+        val form = DeliverySteps.packageForm(home, "Central")
+        assertEquals("1 Main Street", form.findViewById<TextView>(R.id.tvSource).text.toString())
+        assertEquals("Central Park, Central Park, New York, NY 10024, USA", form.findViewById<TextView>(R.id.tv_destination).text.toString())
+        // The package types the server offers (a prompt, then the 4 open ones).
+        waitUntil { form.findViewById<Spinner>(R.id.spinpackageType).adapter?.count == 5 }
+
+        DeliverySteps.tab(home, R.id.nav_notifications)
+        waitUntil { DeliverySteps.shown(home) is NotificationFragment }
+    }
+
+    /** J44: packages are added, changed and removed; the review gives the server's estimate; cash books it. */
+    @Test
+    fun packagesAreReviewedAndBookedForCash() {
+        val form = DeliverySteps.packageForm(Journey.signIn() as HomeActivity, "Central")
+        DeliverySteps.addPackage(form, "Box", "Books", 2, weight = 3)
+        DeliverySteps.addPackage(form, "Documents", "Contracts", 1)
+        val rows = form.findViewById<RecyclerView>(R.id.rv_package_detail)
+        DeliverySteps.rowView(rows, 0, R.id.iv_edit).performClick()
+        type(form, R.id.et_noofitems, "3")
+        click(form, R.id.tv_moretimes)
+        waitUntil { DeliverySteps.rowText(rows, 0, R.id.tv_quantity).endsWith("3") }
+        DeliverySteps.rowView(rows, 1, R.id.iv_delete).performClick()
+        DeliverySteps.alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { rows.adapter!!.itemCount == 1 }
+
+        click(form, R.id.tv_next)
+        val review = DeliverySteps.alert()
+        // 1 Main Street to Central Park: 8.51 km; 5 + 1.2/km + 0.5/item + 0.25/kg, plus 8% tax.
+        val text = shadowOf(review).message.toString()
+        assertTrue(text, text.contains("Distance: 8.51 km") && text.contains("Estimated cost: $ 20.48"))
+        review.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val order = next(form) as DeliveryOrderDetailActivity
+        assertTrue(order.findViewById<TextView>(R.id.tv_orderId).text.matches(Regex("#\\d+")))
+        assertEquals("Pending", order.findViewById<TextView>(R.id.tv_order_status).text.toString())
+        assertEquals("1 Main Street", order.findViewById<EditText>(R.id.edt_source).text.toString())
+        assertEquals("$ 20.48", order.findViewById<TextView>(R.id.tv_price).text.toString())
+        val items = order.findViewById<RecyclerView>(R.id.rv_itemDetail)
+        assertEquals(1, items.adapter!!.itemCount)
+        assertEquals("Books", DeliverySteps.rowView(items, 0, R.id.tv_item_description).let { (it as TextView).text.toString() })
+        assertTrue(DeliverySteps.rowText(items, 0, R.id.tv_quantity).endsWith("3"))
+    }
+
+    /** J44: a package over the weight limit is refused with the server's message and not listed. */
+    @Test
+    fun aTooHeavyPackageIsRefused() {
+        val form = DeliverySteps.packageForm(Journey.signIn() as HomeActivity, "Times")
+        DeliverySteps.fillPackage(form, "Box", "Anvil", 1, weight = 40)
+        click(form, R.id.tv_moretimes)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "A package may weigh at most 30 kg" }
+        assertEquals(0, form.findViewById<RecyclerView>(R.id.rv_package_detail).adapter!!.itemCount)
+    }
+
+    /** J44: a card the payment service does not charge books nothing. */
+    @Test
+    fun anUnpaidCardBooksNothing() {
+        val home = Journey.signIn() as HomeActivity
+        val form = DeliverySteps.packageForm(home, "Times")
+        DeliverySteps.fillPackage(form, "Small parcel", "Shoes", 1, weight = 1)
+        click(form, R.id.tv_next)
+        DeliverySteps.alert().getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        val sheet = DeliverySteps.sheetWith(R.id.btnPayNow)
+        sheet.findViewById<EditText>(R.id.et_name).setText("Dana Test")
+        sheet.findViewById<EditText>(R.id.et_cardno).setText("4242 4242 4242 4242")
+        sheet.findViewById<EditText>(R.id.et_date).setText("12/35")
+        sheet.findViewById<EditText>(R.id.et_cvnum).setText("123")
+        sheet.findViewById<View>(R.id.btnPayNow).performClick()
+        waitUntil {
+            ShadowDialog.getShownDialogs().any {
+                it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text == "The card payment was not completed"
+            }
+        }
+        assertNull(shadowOf(form).peekNextStartedActivity())
+        assertEquals(0, JSONObject(DeliverySteps.request("GET", "/v1/delivery/booking", token = home.dataUtils.getAuthToken())).getJSONArray("data").length())
+    }
+
+    /** J45: My deliveries lists the packages of ongoing deliveries; a completed one is under Past. */
+    @Test
+    fun myDeliveriesListOngoingAndPast() {
+        val home = Journey.signIn() as HomeActivity
+        val token = home.dataUtils.getAuthToken()
+        DeliverySteps.book(token, "Books", "Central Park, New York", 40.7829, -73.9654)
+        val done = DeliverySteps.book(token, "Shoes", "Times Square, New York", 40.758, -73.9855)
+        DeliverySteps.request("POST", "/test/delivery/bookings/$done/status", """{"bookingStatus":11}""")
+
+        DeliverySteps.openDelivery(home)
+        DeliverySteps.tab(home, R.id.nav_myTrips)
+        var orders: Fragment? = null
+        waitUntil { DeliverySteps.shown(home).also { orders = it } is MyOrderFragment && orders!!.isResumed }
+        val rows = orders!!.requireView().findViewById<RecyclerView>(R.id.rv_myOrder)
+        waitUntil { rows.adapter!!.itemCount == 1 && DeliverySteps.rowText(rows, 0, R.id.tv_item_description) == "Books" }
+        assertEquals("Central Park, New York", DeliverySteps.rowText(rows, 0, R.id.tvDropOff))
+        assertEquals("Pending", DeliverySteps.rowText(rows, 0, R.id.tv_on_the_way))
+
+        orders!!.requireView().findViewById<View>(R.id.tv_past).performClick()
+        waitUntil { rows.adapter!!.itemCount == 1 && DeliverySteps.rowText(rows, 0, R.id.tv_item_description) == "Shoes" }
+        assertEquals("Completed by driver", DeliverySteps.rowText(rows, 0, R.id.tv_on_the_way))
+    }
+}
+
+/** Steps of the delivery jobs: where the device is, the module's tabs, the package form, the backend. */
+object DeliverySteps {
+
+    fun deviceAt(latitude: Double, longitude: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+    }
+
+    /** Taps the Delivery module on home; the delivery tab it opens. */
+    fun openDelivery(home: HomeActivity): DeliveryFragment {
+        val position = home.dataUtils.getAdminResponse()!!.data.appType.indexOfFirst { it.moduleName == "advanceDeliveryApp" }
+        val list = home.findViewById<RecyclerView>(R.id.rvModuleList)
+        waitUntil {
+            if ((list.adapter?.itemCount ?: 0) > position) list.scrollToPosition(position)
+            list.findViewHolderForAdapterPosition(position) != null
+        }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.cv_taxi_service).performClick()
+        var fragment: Fragment? = null
+        waitUntil { shown(home).also { fragment = it } is DeliveryFragment && fragment!!.isResumed }
+        return fragment as DeliveryFragment
+    }
+
+    fun container(home: HomeActivity): DeliveryContainerFragment? =
+        home.supportFragmentManager.findFragmentById(R.id.framelayout) as? DeliveryContainerFragment
+
+    /** The tab shown in the delivery module. */
+    fun shown(home: HomeActivity): Fragment? = container(home)?.childFragmentManager?.findFragmentById(R.id.frame_container)
+
+    fun tab(home: HomeActivity, itemId: Int) {
+        container(home)!!.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = itemId
+        waitUntil { true }
+    }
+
+    /**
+     * From home: the delivery tab, "where to" with the pick-up at the device, the drop-off found by
+     * [dropOff] typed and the first suggestion picked: the package form that opens.
+     */
+    fun packageForm(home: HomeActivity, dropOff: String): Activity {
+        val delivery = openDelivery(home)
+        // The pick-up is the place where the device is (stored once the map's location is found).
+        waitUntil { home.dataUtils.getLocationObj()?.address == "1 Main Street" }
+        delivery.requireView().findViewById<View>(R.id.tv_where_are).performClick()
+        val where = next(home)
+        assertTrue(where is SetLocationDeliveryActivity)
+        type(where, R.id.edt_destination, dropOff)
+        val suggestions = where.findViewById<RecyclerView>(R.id.rv_location)
+        waitUntil { (suggestions.adapter?.itemCount ?: 0) > 0 && suggestions.findViewHolderForAdapterPosition(0) != null }
+        suggestions.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rl_location).performClick()
+        val form = next(where)
+        assertTrue(form is PackageDetailsActivity)
+        return form
+    }
+
+    fun fillPackage(form: Activity, typeName: String, item: String, quantity: Int, weight: Int = 0) {
+        val spinner = form.findViewById<Spinner>(R.id.spinpackageType)
+        waitUntil { (spinner.adapter?.count ?: 0) > 1 }
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == typeName })
+        type(form, R.id.etPackageItem, item)
+        type(form, R.id.et_noofitems, quantity.toString())
+        if (weight > 0) type(form, R.id.etWeight, weight.toString())
+    }
+
+    /** Fills the form and adds the package ("+ Add more items"); waits until it is listed. */
+    fun addPackage(form: Activity, typeName: String, item: String, quantity: Int, weight: Int = 0) {
+        val rows = form.findViewById<RecyclerView>(R.id.rv_package_detail)
+        val before = rows.adapter!!.itemCount
+        fillPackage(form, typeName, item, quantity, weight)
+        click(form, R.id.tv_moretimes)
+        waitUntil { rows.adapter!!.itemCount == before + 1 }
+    }
+
+    fun rowView(list: RecyclerView, position: Int, id: Int): View {
+        waitUntil {
+            list.scrollToPosition(position)
+            list.findViewHolderForAdapterPosition(position) != null
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+    }
+
+    fun rowText(list: RecyclerView, position: Int, id: Int): String =
+        (list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(id)?.text ?: "").toString()
+
+    /** The (platform) alert the screen shows next. */
+    fun alert(): AlertDialog {
+        var alert: AlertDialog? = null
+        waitUntil { (ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing })?.also { alert = it } != null }
+        return alert!!
+    }
+
+    /** The dialog on screen that holds the view [id]. */
+    fun sheetWith(id: Int): android.app.Dialog {
+        var dialog: android.app.Dialog? = null
+        waitUntil {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+                ?.also { dialog = it } != null
+        }
+        return dialog!!
+    }
+
+    /** Books one package of [item] from 1 Main Street to the drop-off, paid cash, as the app does; the booking's id. */
+    fun book(token: String, item: String, dropOff: String, latitude: Double, longitude: Double): String {
+        val pkg = JSONObject(request("POST", "/v1/delivery/packageDetails",
+            JSONObject().put("packageType", "pt-small").put("packageItem", item).put("quantity", 1).toString(), token))
+        val body = JSONObject()
+            .put("sourceAddress", JSONObject().put("address", "1 Main Street").put("latitude", 40.7128).put("longitude", -74.006))
+            .put("deliveryAddress", JSONObject().put("address", dropOff).put("latitude", latitude).put("longitude", longitude))
+            .put("packages", JSONArray().put(pkg.getJSONObject("data").getString("_id")))
+            .put("paymentMode", 0)
+        return JSONObject(request("POST", "/v1/delivery/booking", body.toString(), token)).getJSONObject("data").getString("_id")
+    }
+
+    fun request(method: String, path: String, json: String = "{}", token: String = ""): String {
+        val connection = URL(Backend.url + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Content-Type", "application/json")
+        if (token.isNotEmpty()) connection.setRequestProperty("Authorization", token)
+        if (method != "GET") {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(json.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return stream.bufferedReader().use { it.readText() }.also { connection.disconnect() }
+    }
+}
