@@ -101,6 +101,14 @@ public class GoogleMap {
         this.view = view;
     }
 
+    /** Called by SupportMapFragment when its view goes: the camera is no longer moving. */
+    void detachView() {
+        view = null;
+        pendingAnimation = null;
+        pendingCallback = null;
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
     // ---- markers and lines ----
 
     public Marker addMarker(MarkerOptions options) {
@@ -225,7 +233,7 @@ public class GoogleMap {
     }
 
     private void notifyIdle() {
-        if (pendingAnimation == null && cameraIdleListener != null) cameraIdleListener.onCameraIdle();
+        if (view != null && pendingAnimation == null && cameraIdleListener != null) cameraIdleListener.onCameraIdle();
     }
 
     private CameraPosition resolve(CameraUpdate update) {

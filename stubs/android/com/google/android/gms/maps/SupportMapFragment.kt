@@ -27,6 +27,12 @@ class SupportMapFragment : Fragment() {
         deliver()
     }
 
+    override fun onDestroyView() {
+        map?.detachView()
+        mainHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     /** Must be called on the main thread, as with the real fragment. */
     fun getMapAsync(callback: OnMapReadyCallback) {
         waiting.add(callback)
