@@ -62,8 +62,14 @@ module.exports = (app) => {
   const bool = (v) => v === true || v === 'true';
   const num = (v, fallback = 0) => (v === undefined || v === null || v === '' || Number.isNaN(Number(v)) ? fallback : Number(v));
 
-  /** The signed-in user, or null for a guest (no token); a token that is not a session is 401. */
-  const viewer = (req) => (String(req.headers.authorization || '').replace(/^Bearer /, '').trim() ? app.user(req) : null);
+  /**
+   * The signed-in user, or null for a guest (no token, or "Bearer Guest <deviceId>"); a token that
+   * is not a session is 401.
+   */
+  const viewer = (req) => {
+    const token = String(req.headers.authorization || '').replace(/^Bearer /, '').trim();
+    return token && !/^Guest\b/i.test(token) ? app.user(req) : null;
+  };
   const favouritesOf = (user) => {
     if (!user) return { stores: new Set(), products: new Set() };
     if (!favourites.has(user._id)) favourites.set(user._id, { stores: new Set(), products: new Set() });

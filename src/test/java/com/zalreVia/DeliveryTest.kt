@@ -184,6 +184,8 @@ object DeliverySteps {
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.cv_taxi_service).performClick()
         var fragment: Fragment? = null
         waitUntil { shown(home).also { fragment = it } is DeliveryFragment && fragment!!.isResumed }
+        // the pick-up address of the device's first fix has been looked up
+        waitUntil { fragment!!.requireView().findViewById<View>(R.id.tv_pick_up_address).isSelected }
         return fragment as DeliveryFragment
     }
 

@@ -72,6 +72,18 @@ class StoreTest {
         assertEquals(listOf("Fruits", "Vegetables"), StoreSteps.titles(store.findViewById(R.id.rv_menu), R.id.txt_title_name))
     }
 
+    /** J29: a guest's feed loads too, without favourites (which need an account). */
+    @Test
+    fun aGuestBrowsesTheFeedWithoutFavourites() {
+        val intro = Journey.start().also { click(it, R.id.tv_skip) }
+        val home = Journey.next(Journey.next(intro).also { click(it, R.id.tvSkip) }) as HomeActivity
+        StoreSteps.deviceAt(home, 40.7128, -74.006)
+        StoreSteps.row(home.findViewById(R.id.rvModuleList), 0).findViewById<View>(R.id.cv_taxi_service).performClick()
+        StoreSteps.shown<OrderHomeFragment>(home, R.id.framelayout)
+        waitUntil { StoreSteps.feed(home).keysList.contains("Best Selling Products") }
+        assertEquals(0, home.findViewById<RecyclerView>(R.id.rvFvProducts)?.adapter?.itemCount ?: 0)
+    }
+
     /** J30: search finds the juices near the user and opens one. */
     @Test
     fun searchFindsProductsAndOpensOne() {
@@ -118,8 +130,11 @@ class StoreTest {
         val home = StoreSteps.openModule(0)
         val store = StoreSteps.openStore(home, "Recommended", 0) as MerchantDetailActivity
         assertEquals("12 Main Street, New York", StoreSteps.text(store, R.id.tv_loc))
-        assertEquals(listOf("Promotions", "Fruits", "Vegetables"), StoreSteps.titles(store.findViewById(R.id.rv_menu), R.id.txt_title_name))
+        val menu = store.findViewById<RecyclerView>(R.id.rv_menu)
+        waitUntil { StoreSteps.titles(menu, R.id.txt_title_name).isNotEmpty() }
+        assertEquals(listOf("Promotions", "Fruits", "Vegetables"), StoreSteps.titles(menu, R.id.txt_title_name))
         StoreSteps.row(store.findViewById(R.id.rvCategoriesLayout), 1).performClick()
+        waitUntil { StoreSteps.titles(menu, R.id.txt_title_name).firstOrNull() != "Promotions" }
         assertEquals(listOf("Milk", "Cheese"), StoreSteps.titles(store.findViewById(R.id.rv_menu), R.id.txt_title_name))
 
         val organic = StoreSteps.openStore(home, "Recommended", 1) as MerchantDetailActivity
