@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
+import com.zalreVia.changes.apicall.isLogout
+import com.zalreVia.changes.apicall.isSuccess
+import com.zalreVia.changes.apicall.messageOf
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.delivery.adapter.AdapterPackageDescription
@@ -508,32 +511,5 @@ class PackageDetailsActivity : Hilt_PackageDetailsActivity(), IAdapterClickListe
                 .putExtra("data", if (data != null && data.isJsonObject) data.toString() else null)
         )
         finish()
-    }
-
-    /******************************************************************************
-     *                Response helpers
-     ******************************************************************************/
-
-    private fun responseObject(json: JsonElement): JsonObject? {
-        if (!json.isJsonObject) return null
-        val response = json.asJsonObject.get("response")
-        return if (response != null && response.isJsonObject) response.asJsonObject else null
-    }
-
-    private fun isSuccess(json: JsonElement): Boolean {
-        val flag = responseObject(json)?.get("success")
-            ?: (if (json.isJsonObject) json.asJsonObject.get("success") else null)
-        return flag != null && !flag.isJsonNull && flag.asString.equals("true", ignoreCase = true)
-    }
-
-    private fun isLogout(json: JsonElement): Boolean {
-        val logout = responseObject(json)?.get("logout")
-        return logout != null && !logout.isJsonNull && logout.asString == "1"
-    }
-
-    private fun messageOf(json: JsonElement): String {
-        val message = responseObject(json)?.get("message")
-            ?: (if (json.isJsonObject) json.asJsonObject.get("message") else null)
-        return if (message == null || message.isJsonNull) getString(R.string.errorString) else message.asString
     }
 }

@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
+import com.zalreVia.changes.apicall.isLogout
+import com.zalreVia.changes.apicall.isSuccess
+import com.zalreVia.changes.apicall.messageOf
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.constants.enums.ModuleType
 import com.zalreVia.changes.productModules.common.base.BaseActivity
@@ -68,7 +71,6 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.google.gson.JsonElement
-import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -1219,32 +1221,5 @@ class ChooseDestinationActivity : Hilt_ChooseDestinationActivity(), OnMapReadyCa
             val message = result?.data?.Message ?: result?.response?.message
             showAlert(if (message.isNullOrBlank()) "Payment not completed" else message) {}
         }
-    }
-
-    /******************************************************************************
-     *                Response helpers
-     ******************************************************************************/
-
-    private fun responseObject(json: JsonElement): JsonObject? {
-        if (!json.isJsonObject) return null
-        val response = json.asJsonObject.get("response")
-        return if (response != null && response.isJsonObject) response.asJsonObject else null
-    }
-
-    private fun isSuccess(json: JsonElement): Boolean {
-        val flag = responseObject(json)?.get("success")
-            ?: (if (json.isJsonObject) json.asJsonObject.get("success") else null)
-        return flag != null && !flag.isJsonNull && flag.asString.equals("true", ignoreCase = true)
-    }
-
-    private fun isLogout(json: JsonElement): Boolean {
-        val logout = responseObject(json)?.get("logout")
-        return logout != null && !logout.isJsonNull && logout.asString == "1"
-    }
-
-    private fun messageOf(json: JsonElement): String {
-        val message = responseObject(json)?.get("message")
-            ?: (if (json.isJsonObject) json.asJsonObject.get("message") else null)
-        return if (message == null || message.isJsonNull) getString(R.string.errorString) else message.asString
     }
 }
