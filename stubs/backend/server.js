@@ -35,6 +35,14 @@ class HttpError extends Error {
 }
 app.HttpError = HttpError;
 
+// Great-circle distance in km between two latitude/longitude points.
+app.distanceKm = (lat1, lng1, lat2, lng2) => {
+  const rad = (d) => (d * Math.PI) / 180;
+  const a = Math.sin(rad(lat2 - lat1) / 2) ** 2 +
+    Math.cos(rad(lat1)) * Math.cos(rad(lat2)) * Math.sin(rad(lng2 - lng1) / 2) ** 2;
+  return 12742 * Math.asin(Math.sqrt(a));
+};
+
 function readBody(req) {
   return new Promise((resolve) => {
     const chunks = [];

@@ -25,13 +25,7 @@ module.exports = (app) => {
   const newId = () => crypto.randomBytes(12).toString('hex');
   const activeTypes = () => data.packageTypes.filter((t) => !t.isBlocked && !t.isDeleted);
 
-  /** Great-circle distance in km. */
-  const distanceKm = (lat1, lng1, lat2, lng2) => {
-    const rad = (x) => (x * Math.PI) / 180;
-    const a = Math.sin(rad(lat2 - lat1) / 2) ** 2 +
-      Math.cos(rad(lat1)) * Math.cos(rad(lat2)) * Math.sin(rad(lng2 - lng1) / 2) ** 2;
-    return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-  };
+  const distanceKm = app.distanceKm;
 
   // ---- Package types ----
 

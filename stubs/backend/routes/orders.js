@@ -43,11 +43,7 @@ module.exports = (app) => {
   const num = (v) => (v === undefined || v === null || v === '' ? NaN : Number(v));
   const bool = (v) => v === true || v === 'true';
   const now = () => new Date();
-  const km = (lat1, lng1, lat2, lng2) => {
-    const rad = (d) => (d * Math.PI) / 180;
-    const a = Math.sin(rad(lat2 - lat1) / 2) ** 2 + Math.cos(rad(lat1)) * Math.cos(rad(lat2)) * Math.sin(rad(lng2 - lng1) / 2) ** 2;
-    return 12742 * Math.asin(Math.sqrt(a));
-  };
+  const km = app.distanceKm;
   const moduleOf = (moduleKey) => (app.data('settings').admin.appType || []).find((m) => m.moduleKey === moduleKey) || {};
   const chargesOf = (storeId) => ({ ...seed.defaultCharges, ...(seed.storeCharges[storeId] || {}) });
   const planOf = (storeId) => seed.timeSlotPlans.find((p) => p.storeId === storeId) || null;

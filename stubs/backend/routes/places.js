@@ -9,12 +9,7 @@ module.exports = (app) => {
   const placeView = (p) => ({ id: p.id, name: p.name, address: p.address, lat: p.lat, lng: p.lng });
 
   // Great-circle distance in metres.
-  const distance = (lat1, lng1, lat2, lng2) => {
-    const rad = (d) => (d * Math.PI) / 180;
-    const a = Math.sin(rad(lat2 - lat1) / 2) ** 2 +
-      Math.cos(rad(lat1)) * Math.cos(rad(lat2)) * Math.sin(rad(lng2 - lng1) / 2) ** 2;
-    return 2 * 6371000 * Math.asin(Math.sqrt(a));
-  };
+  const distance = (lat1, lng1, lat2, lng2) => 1000 * app.distanceKm(lat1, lng1, lat2, lng2);
 
   // Every typed word must start a word of the place's name or address; name matches come first.
   app.route('GET', '/places/autocomplete', ({ query }) => {

@@ -78,11 +78,7 @@ module.exports = (app) => {
 
   /* Where: outlets and distances ---------------------------------------------------------------- */
 
-  const km = (lat1, lng1, lat2, lng2) => {
-    const rad = (d) => (d * Math.PI) / 180;
-    const a = Math.sin(rad(lat2 - lat1) / 2) ** 2 + Math.cos(rad(lat1)) * Math.cos(rad(lat2)) * Math.sin(rad(lng2 - lng1) / 2) ** 2;
-    return 12742 * Math.asin(Math.sqrt(a));
-  };
+  const km = app.distanceKm;
   /** The request's coordinates ({latitude, longitude} from the query or body); null when unknown. */
   const where = (values) => {
     const lat = num(values.latitude, NaN);

@@ -40,13 +40,7 @@ module.exports = (app) => {
   const vehicleType = (id) => data.vehicleTypes.find((v) => v._id === id);
   const driverOf = (id) => state.drivers.find((d) => d._id === id);
 
-  /** Great-circle distance in km. */
-  const distanceKm = (lat1, lng1, lat2, lng2) => {
-    const rad = (x) => (x * Math.PI) / 180;
-    const a = Math.sin(rad(lat2 - lat1) / 2) ** 2 +
-      Math.cos(rad(lat1)) * Math.cos(rad(lat2)) * Math.sin(rad(lng2 - lng1) / 2) ** 2;
-    return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-  };
+  const distanceKm = app.distanceKm;
   const minutesFor = (km) => Math.max(1, Math.ceil((km / data.averageSpeedKmh) * 60));
 
   /** Fare of a vehicle type: hourly while hiring, else base fare plus distance. */
