@@ -68,6 +68,24 @@ class DeliveryTest {
         waitUntil { DeliverySteps.shown(home) is NotificationFragment }
     }
 
+    /** J43: a place picked on the pick-up screen replaces the pick-up shown on the delivery tab. */
+    @Test
+    fun aPickupPickedOnItsScreenIsShown() {
+        val home = Journey.signIn() as HomeActivity
+        val label = DeliverySteps.openDelivery(home).requireView().findViewById<TextView>(R.id.tv_pick_up_address)
+        label.performClick()
+        val request = shadowOf(home).nextStartedActivityForResult.intent
+        val pickup = next(home)
+        type(pickup, R.id.etAddress, "Times")
+        val suggestions = pickup.findViewById<RecyclerView>(R.id.rv_location)
+        waitUntil { suggestions.findViewHolderForAdapterPosition(0) != null }
+        suggestions.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rl_location).performClick()
+        waitUntil { pickup.isFinishing }
+        shadowOf(home).receiveResult(request, shadowOf(pickup).resultCode, shadowOf(pickup).resultIntent)
+        waitUntil { true }
+        assertEquals("Times Square, Manhattan, New York, NY 10036, USA", label.text.toString())
+    }
+
     /** J44: packages are added, changed and removed; the review gives the server's estimate; cash books it. */
     @Test
     fun packagesAreReviewedAndBookedForCash() {

@@ -28,6 +28,7 @@ import com.zalreVia.testing.Journey.next
 import com.zalreVia.testing.waitUntil
 import java.net.HttpURLConnection
 import java.net.URL
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -108,6 +109,17 @@ class ShuttleTest {
         explore.requireView().findViewById<View>(R.id.btn_search).performClick()
         assertEquals("Please select source", ShuttleSteps.toast())
         assertNull(shadowOf(home).peekNextStartedActivity())
+    }
+
+    /** J46: 10 January of next year at 10:00 is accepted and shown with its own weekday. */
+    @Test
+    fun aDateInJanuaryOfNextYearIsAccepted() {
+        val explore = ShuttleSteps.pennToJfk(Journey.signIn() as HomeActivity)
+        val day = Calendar.getInstance().apply { add(Calendar.YEAR, 1); set(Calendar.MONTH, Calendar.JANUARY); set(Calendar.DAY_OF_MONTH, 10) }
+        ShuttleSteps.dateAndTime(explore, day, 10, 0)
+        assertEquals("${day.get(Calendar.YEAR)}-1-10", explore.mineDate)
+        assertEquals(SimpleDateFormat("EEE").format(day.time) + ", 10 January 10:00",
+            explore.requireView().findViewById<TextView>(R.id.tv_datetime).text.toString())
     }
 
     /**
@@ -215,10 +227,8 @@ object ShuttleSteps {
      * "Book now" on the first trip found (09:00); its seat map, once drawn.
      */
     fun seatsOfFirstTrip(home: HomeActivity): SelectSeatActivity {
-        val explore = openShuttle(home)
-        pick(home, explore, R.id.tv_src, "Penn Station, 8th Ave & 33rd St, New York", 4)
-        pick(home, explore, R.id.tv_dest, "JFK Airport Terminal 4, Queens", 1)
-        dateAndTime(explore, 8, 0)
+        val explore = pennToJfk(home)
+        dateAndTime(explore, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }, 8, 0)
         explore.requireView().findViewById<View>(R.id.btn_search).performClick()
 
         val list = next(home)
@@ -233,6 +243,14 @@ object ShuttleSteps {
         val seats = next(list) as SelectSeatActivity
         waitUntil { seats.findViewById<LinearLayout>(R.id.layoutSeat).childCount == 3 }
         return seats
+    }
+
+    /** The shuttle module opened from [home], with Penn Station and JFK chosen on its explore tab. */
+    fun pennToJfk(home: HomeActivity): ExploreShuttleFragment {
+        val explore = openShuttle(home)
+        pick(home, explore, R.id.tv_src, "Penn Station, 8th Ave & 33rd St, New York", 4)
+        pick(home, explore, R.id.tv_dest, "JFK Airport Terminal 4, Queens", 1)
+        return explore
     }
 
     /**
@@ -259,10 +277,9 @@ object ShuttleSteps {
         assertEquals(address, explore.requireView().findViewById<TextView>(boxId).text.toString())
     }
 
-    /** Tomorrow at [hour]:[minute] in the date and time pickers. */
-    private fun dateAndTime(explore: ExploreShuttleFragment, hour: Int, minute: Int) {
+    /** [day] at [hour]:[minute] in the date and time pickers. */
+    fun dateAndTime(explore: ExploreShuttleFragment, day: Calendar, hour: Int, minute: Int) {
         explore.requireView().findViewById<View>(R.id.tv_datetime).performClick()
-        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         val date = ShadowDialog.getLatestDialog() as DatePickerDialog
         date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -292,7 +292,7 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
         val intent = Intent(context, SetLocationDeliveryActivity::class.java)
         intent.putExtra("type", type)
         intent.putExtra("address", choosenAddress)
-        startActivity(intent)
+        addressResultBack.launch(intent)
 
     }
 

@@ -20,7 +20,7 @@ import com.micture.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
+import java.util.GregorianCalendar
 
 @AndroidEntryPoint(BaseFragment::class)
 class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(), View.OnClickListener {
@@ -181,9 +181,9 @@ class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(), View.OnClickListen
             com.zalreVia.R.style.datepicker,
             { _, year, month, day ->
                 val calendar = SimpleDateFormat("EEE")
-                    .format(Date(year, month, day - 1))
+                    .format(GregorianCalendar(year, month, day).time)
                 val calendars = SimpleDateFormat("MMMM")
-                    .format(Date(year, month, day - 1))
+                    .format(GregorianCalendar(year, month, day).time)
                 val dayText = String.format("%02d", day)
                 dateTime =
                     calendar.toString() + ", " + dayText.toString() + " " + calendars.toString()
@@ -219,29 +219,21 @@ class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(), View.OnClickListen
                 { _, hourOfDay: Int, minute: Int ->
                     Log.e("time","${hourOfDay} ${String.format("%02d",minute)}")
 
-                    val calendar = SimpleDateFormat("EEE")
-                        .format(Date(currentYear, currentMonth, currentDay - 1))
-                    val calendars = SimpleDateFormat("MMMM")
-                        .format(Date(currentYear, currentMonth, currentDay - 1))
-                    val day = String.format("%02d", currentDay)
-                    val now = calendar.toString() + ", " + day.toString() + " " + calendars.toString()
-                    val format1 = SimpleDateFormat("EEE, dd MMMM HH:mm")
-                    val date1 = "$now ${String.format("%02d", currentHour)}:${String.format("%02d", currentMinute)}"
+                    val format1 = SimpleDateFormat("yyyy-M-d HH:mm")
+                    val date1 = "$currentYear-${currentMonth + 1}-$currentDay ${String.format("%02d", currentHour)}:${String.format("%02d", currentMinute)}"
 
                     // This appends to the dateTime built by the date picker. Picking a time twice
-                    // without re-picking the date gives "EEE, dd MMMM HH:mm HH:mm", which format2
-                    // still parses by reading only the first time.
+                    // without re-picking the date gives "EEE, dd MMMM HH:mm HH:mm".
                     dateTime = "${dateTime} ${String.format("%02d", hourOfDay)}:${
                         String.format(
                             "%02d", minute
                         )
                     }"
-                    val format2 = SimpleDateFormat("EEE, dd MMMM HH:mm")
+                    val picked = "$mineDate ${String.format("%02d", hourOfDay)}:${String.format("%02d", minute)}"
 
-                    // Both sides are parsed with the same pattern, which has no year, so the
-                    // comparison only orders times within the parsed year. date1 is the moment the
-                    // dialog opened, not the moment a time is picked.
-                    if (format1.parse(date1).time > format2.parse(dateTime).time) {
+                    // Both sides carry the year, so a later-year date is accepted. date1 is the
+                    // moment the dialog opened, not the moment a time is picked.
+                    if (format1.parse(date1).time > format1.parse(picked).time) {
                         (activity as BaseActivity).showMessage("Journey start time cannot be less than current time")
                     } else {
                         viewBinder.tvDatetime.text = dateTime
