@@ -31,8 +31,8 @@
 //   their dates are not served.
 // - favourites: {userId: {stores [s ids], products [p ids]}} - the seed of the in-memory favourites.
 //
-// Shared with other route files through app.store: the data (stores, products, ...), variantOf(id)
-// -> {product, variant, store}, variantPrice(variant), productView, storeCard, nearestOutlet, and
+// Shared with other route files through app.store: stores, deals, variantOf(id) -> {product,
+// variant, store}, variantView, nearestOutlet, delivers, cartView and
 // carts: user id -> {storeId, outletId, items [{variantId, quantity, addOns [add-on ids]}]}, read
 // here by GET /v1/user/getCartStore (cartView); the cart routes write it.
 //
@@ -59,7 +59,6 @@ module.exports = (app) => {
     if (missing.length) throw new HttpError(400, `Missing ${missing.join(', ')}`);
   };
   const ar = (x, key = 'name') => x[`${key}_ar`] || x[key];
-  const bool = (v) => v === true || v === 'true';
   const num = (v, fallback = 0) => (v === undefined || v === null || v === '' || Number.isNaN(Number(v)) ? fallback : Number(v));
 
   /**
@@ -413,14 +412,6 @@ module.exports = (app) => {
     return ok('Coupons', dealsOf((d) => d.storeId === product.storeId && covers(d, product)).map(couponView), viewer(req));
   });
 
-  app.route('GET', '/v1/store/favproductslist', (req) => {
-    const user = viewer(req);
-    const at = where(req.query);
-    const near = new Set(storesNear(req.query.moduleKey, at).map((s) => s._id));
-    const fav = favouritesOf(user).products;
-    return ok('Favourite products', seed.products.filter((p) => near.has(p.storeId) && fav.has(p._id)).map((p) => productView(p, at, user)), user);
-  });
-
   /* Favourites --------------------------------------------------------------------------------------- */
 
   const signedIn = (req) => {
@@ -513,9 +504,7 @@ module.exports = (app) => {
   };
 
   app.store = {
-    stores, storeTypes, categories, subCategories, brands, products, deals: seed.deals, carts,
-    variantOf: (id) => variants.get(id), variantPrice, variantView, productView, storeCard, nearestOutlet, where, delivers,
-    cartView,
+    stores, deals: seed.deals, carts, variantOf: (id) => variants.get(id), variantView, nearestOutlet, delivers, cartView,
   };
 
   app.route('GET', '/v1/user/getCartStore', (req) => {

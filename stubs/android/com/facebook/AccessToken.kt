@@ -2,4 +2,4 @@
 package com.facebook
 
 /** Stand-in for a Facebook access token (the stand-in never issues one). */
-class AccessToken(val token: String)
+class AccessToken

@@ -302,15 +302,9 @@ object OrdersSteps {
 
     /** [product] in the cart, then the cart's checkout; the checkout's controller, once it has priced the cart. */
     fun checkout(product: String): ActivityController<out Activity> {
-        val cart = if (System.getenv("ORDERS_VIA_BACKEND") != null) {
-            val home = StoreSteps.openModule(0).also { this.home = it }
-            request("POST", "/v1/user/addCartstore", "{\"outletId\":\"o-freshmart-main\",\"productId\":\"v-bananas-6\",\"itemQuantity\":1}", home.dataUtils.getAuthToken())
-            org.robolectric.Robolectric.buildActivity(CartActivity::class.java).setup().get()
-        } else {
-            val (_, store) = freshMart()
-            add(store, product)
-            next(store.also { click(it, R.id.clViewCart) }) as CartActivity
-        }
+        val (_, store) = freshMart()
+        add(store, product)
+        val cart = next(store.also { click(it, R.id.clViewCart) }) as CartActivity
         val open = CartActivity::class.java.getDeclaredField("isStoreOpen").apply { isAccessible = true }
         waitUntil { open.get(cart) == true }
         click(cart, R.id.btn_checkout)

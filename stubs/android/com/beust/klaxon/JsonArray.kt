@@ -11,10 +11,4 @@ class JsonArray<T>(val value: MutableList<T> = ArrayList()) : JsonBase, MutableL
         }
         result.append(']')
     }
-
-    override fun toString(): String = toJsonString()
-
-    override fun equals(other: Any?): Boolean = other is JsonArray<*> && value == other.value
-
-    override fun hashCode(): Int = value.hashCode()
 }

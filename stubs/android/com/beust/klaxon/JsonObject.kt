@@ -19,8 +19,4 @@ class JsonObject(val map: MutableMap<String, Any?> = LinkedHashMap()) :
     }
 
     override fun toString(): String = toJsonString()
-
-    override fun equals(other: Any?): Boolean = other is JsonObject && map == other.map
-
-    override fun hashCode(): Int = map.hashCode()
 }

@@ -1,17 +1,14 @@
 // Stand-in for the chaek RatingBar: a row of five stars, filled up to the score (in half-star
-// steps) in the star colour; touching a star sets the score to it.
+// steps) in the star colour.
 package com.chaek.android
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
-import android.view.MotionEvent
 import android.view.View
-import kotlin.math.ceil
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
@@ -38,8 +35,6 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             invalidate()
         }
     }
-
-    fun getScore(): Float = currentScore
 
     fun setStarColor(color: Int) {
         fillPaint.color = color
@@ -73,26 +68,6 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             canvas.drawPath(starPath, outlinePaint)
         }
     }
-
-    @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (!isEnabled) return false
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
-                val cell = starCell()
-                if (cell > 0f) {
-                    // Half-star steps: the left half of a star gives x.5, the right half x+1.
-                    val position = (event.x - paddingLeft) / cell
-                    setScore(ceil(position * 2f) / 2f)
-                }
-                if (event.actionMasked == MotionEvent.ACTION_UP) performClick()
-                return true
-            }
-        }
-        return super.onTouchEvent(event)
-    }
-
-    override fun performClick(): Boolean = super.performClick()
 
     private fun starCell(): Float {
         val free = (width - paddingLeft - paddingRight).toFloat() / starCount

@@ -1,9 +1,11 @@
 package com.zalreVia.changes.apicall
 
 import android.content.Context
+import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.zalreVia.R
+import com.zalreVia.model.makePaymentModel2.MakePaymentResponse2
 
 /*
  * Readers of the backend's reply envelope {"response": {"success", "logout", "message"}, "data"}
@@ -31,4 +33,21 @@ fun Context.messageOf(json: JsonElement): String {
     val message = responseObject(json)?.get("message")
         ?: (if (json.isJsonObject) json.asJsonObject.get("message") else null)
     return if (message == null || message.isJsonNull) getString(R.string.errorString) else message.asString
+}
+
+/** A card charge as the payment service reports it: made or not, its transaction id and its message. */
+class CardCharge(val paid: Boolean, val transactionId: String?, val message: String?)
+
+fun cardChargeOf(json: JsonElement): CardCharge {
+    val result = try {
+        Gson().fromJson(json, MakePaymentResponse2::class.java)
+    } catch (e: Exception) {
+        null
+    }
+    return CardCharge(
+        result?.response?.success == true && result.response.status == 200 && result.data?.IsSuccess == true,
+        // the invoice the backend books against; else the checkout request, when it names one
+        result?.data?.Data?.InvoiceId?.toString() ?: result?.data?.transaction?.CheckoutRequestID?.takeIf { it.isNotBlank() },
+        (result?.data?.Message ?: result?.response?.message)?.takeIf { it.isNotBlank() }
+    )
 }

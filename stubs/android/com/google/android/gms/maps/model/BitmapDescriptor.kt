@@ -7,7 +7,4 @@ import android.graphics.Bitmap
 class BitmapDescriptor internal constructor(
     private val resourceId: Int?,
     private val bitmap: Bitmap?
-) {
-    override fun toString(): String =
-        if (resourceId != null) "BitmapDescriptor{resource=$resourceId}" else "BitmapDescriptor{bitmap=$bitmap}"
-}
+)

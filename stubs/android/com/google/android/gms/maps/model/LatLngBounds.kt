@@ -14,13 +14,6 @@ class LatLngBounds(@JvmField val southwest: LatLng, @JvmField val northeast: Lat
             return LatLng(lat, lng)
         }
 
-    override fun equals(other: Any?): Boolean =
-        other is LatLngBounds && southwest == other.southwest && northeast == other.northeast
-
-    override fun hashCode(): Int = 31 * southwest.hashCode() + northeast.hashCode()
-
-    override fun toString(): String = "LatLngBounds{southwest=$southwest, northeast=$northeast}"
-
     /** Grows a rectangle to cover every included point; the longitude range grows on whichever side is shorter. */
     class Builder {
         private var south = Double.POSITIVE_INFINITY

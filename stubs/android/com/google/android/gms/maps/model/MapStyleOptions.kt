@@ -6,9 +6,6 @@ import android.content.Context
 import androidx.annotation.RawRes
 
 class MapStyleOptions(private val json: String) {
-
-    override fun toString(): String = "MapStyleOptions($json)"
-
     companion object {
         /** Reads the style JSON from a raw resource; a missing resource throws Resources.NotFoundException. */
         @JvmStatic

@@ -32,7 +32,7 @@ import com.zalreVia.model.delivery_module.editPackageModel.EditPackageRequest
 import com.zalreVia.model.delivery_module.editPackageModel.EditPackageResponseModel
 import com.zalreVia.model.getPackageTypeModel.GetPackageTypeResponseModel
 import com.zalreVia.model.makePaymentModel.MakePaymentRequest
-import com.zalreVia.model.makePaymentModel2.MakePaymentResponse2
+import com.zalreVia.changes.apicall.cardChargeOf
 import com.zalreVia.ui.delivery_service.model.PackageDetailsModel
 import com.zalreVia.utils.decimalFormatterTwoPlace
 import com.zalreVia.utils.visibilityGone
@@ -484,19 +484,11 @@ class PackageDetailsActivity : Hilt_PackageDetailsActivity(), IAdapterClickListe
 
     /** The booking is made only when the payment service reports the charge as made. */
     private fun onCardCharged(response: JsonElement) {
-        val result = try {
-            Gson().fromJson(response, MakePaymentResponse2::class.java)
-        } catch (e: Exception) {
-            null
-        }
-        val paid = result?.response?.success == true && result.response.status == 200 && result.data?.IsSuccess == true
-        if (paid) {
-            val transactionId = result?.data?.Data?.InvoiceId?.toString()
-                ?: result?.data?.transaction?.CheckoutRequestID?.takeIf { it.isNotBlank() }
-            deliveryVM.createBooking(bookingBody(PAYMENT_CARD, transactionId))
+        val charge = cardChargeOf(response)
+        if (charge.paid) {
+            deliveryVM.createBooking(bookingBody(PAYMENT_CARD, charge.transactionId))
         } else {
-            val message = result?.data?.Message ?: result?.response?.message
-            showAlert(if (message.isNullOrBlank()) "Payment not completed" else message) {}
+            showAlert(charge.message ?: "Payment not completed") {}
         }
     }
 

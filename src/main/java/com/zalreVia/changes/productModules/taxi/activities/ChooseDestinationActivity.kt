@@ -42,7 +42,7 @@ import com.zalreVia.model.addCardModel.AddCardRequest
 import com.zalreVia.model.addCardModel.AddCardResponse
 import com.zalreVia.model.applypromoresponse.ApplyPromoResponse
 import com.zalreVia.model.makePaymentModel.MakePaymentRequest
-import com.zalreVia.model.makePaymentModel2.MakePaymentResponse2
+import com.zalreVia.changes.apicall.cardChargeOf
 import com.zalreVia.model.sendBookingRequest.Destination
 import com.zalreVia.model.sendBookingRequest.SendBookingRequest
 import com.zalreVia.model.sendBookingRequest.Source
@@ -1207,19 +1207,12 @@ class ChooseDestinationActivity : Hilt_ChooseDestinationActivity(), OnMapReadyCa
 
     /** The ride is booked only when the payment service reports the charge as made. */
     private fun onCardCharged(response: JsonElement) {
-        val result = try {
-            Gson().fromJson(response, MakePaymentResponse2::class.java)
-        } catch (e: Exception) {
-            null
-        }
-        val paid = result?.response?.success == true && result.response.status == 200 && result.data?.IsSuccess == true
-        if (paid) {
-            transactionId = result?.data?.transaction?.CheckoutRequestID
-                ?: result?.data?.Data?.InvoiceId?.toString()
+        val charge = cardChargeOf(response)
+        if (charge.paid) {
+            transactionId = charge.transactionId
             createBooking()
         } else {
-            val message = result?.data?.Message ?: result?.response?.message
-            showAlert(if (message.isNullOrBlank()) "Payment not completed" else message) {}
+            showAlert(charge.message ?: "Payment not completed") {}
         }
     }
 }

@@ -24,6 +24,4 @@ class AutocompletePrediction internal constructor(
         }
         return spannable
     }
-
-    override fun toString(): String = "AutocompletePrediction{placeId=$placeId, primaryText=$primaryText}"
 }

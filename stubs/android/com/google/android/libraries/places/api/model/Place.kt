@@ -11,6 +11,4 @@ class Place internal constructor(
 ) {
     /** The place details a request can ask for. */
     enum class Field { NAME, ADDRESS, LAT_LNG }
-
-    override fun toString(): String = "Place{name=$name, address=$address, latLng=$latLng}"
 }

@@ -19,7 +19,7 @@ import com.zalreVia.model.addCardModel.AddCardResponse
 import com.zalreVia.model.delivery_module.walletAddMonetModel.ExecuteWalletResponse
 import com.zalreVia.model.delivery_module.walletAddMonetModel.WalletRequest
 import com.zalreVia.model.makePaymentModel.MakePaymentRequest
-import com.zalreVia.model.makePaymentModel2.MakePaymentResponse2
+import com.zalreVia.changes.apicall.cardChargeOf
 import com.zalreVia.utils.decimalFormatterTwoPlace
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -148,18 +148,12 @@ class AddNewCardActivity : Hilt_AddNewCardActivity() {
 
     /** Step 2: only a charge the payment service reports as made credits the wallet. */
     private fun onCardCharged(response: JsonElement) {
-        val result = try {
-            Gson().fromJson(response, MakePaymentResponse2::class.java)
-        } catch (e: Exception) {
-            null
-        }
-        val paid = result?.response?.success == true && result.response.status == 200 && result.data?.IsSuccess == true
-        if (paid) {
+        val charge = cardChargeOf(response)
+        if (charge.paid) {
             val request = WalletRequest(amount, sourceId)
             viewModel.executeWalletPayment(request.convertGsonString().toRequestBody(jsonType()))
         } else {
-            val message = result?.data?.Message ?: result?.response?.message
-            showAlert(if (message.isNullOrBlank()) "Payment not Done" else message) {}
+            showAlert(charge.message ?: "Payment not Done") {}
         }
     }
 
