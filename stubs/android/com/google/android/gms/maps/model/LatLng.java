@@ -23,14 +23,4 @@ public final class LatLng {
         return Double.doubleToLongBits(latitude) == Double.doubleToLongBits(that.latitude)
                 && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(that.longitude);
     }
-
-    @Override
-    public int hashCode() {
-        return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
-    }
-
-    @Override
-    public String toString() {
-        return "lat/lng: (" + latitude + "," + longitude + ")";
-    }
 }
