@@ -1,11 +1,8 @@
 package com.zalreVia
 
-import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -23,13 +20,12 @@ import com.zalreVia.changes.productModules.delivery.fragments.MyOrderFragment
 import com.zalreVia.changes.productModules.delivery.fragments.NotificationFragment
 import com.zalreVia.testing.AppTestRunner
 import com.zalreVia.testing.Backend
+import com.zalreVia.testing.Backend.request
 import com.zalreVia.testing.Journey
 import com.zalreVia.testing.Journey.click
 import com.zalreVia.testing.Journey.next
 import com.zalreVia.testing.Journey.type
 import com.zalreVia.testing.waitUntil
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -38,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -50,8 +45,8 @@ class DeliveryTest {
 
     @Before
     fun freshDeliveries() {
-        DeliverySteps.request("POST", "/test/delivery/reset")
-        DeliverySteps.deviceAt(40.7128, -74.006)
+        Backend.request("POST", "/test/delivery/reset")
+        Journey.deviceAt(40.7128, -74.006)
     }
 
     /** J43: the pick-up is where the device is; a drop-off typed and picked opens the package form for both. */
@@ -149,7 +144,7 @@ class DeliveryTest {
             }
         }
         assertNull(shadowOf(form).peekNextStartedActivity())
-        assertEquals(0, JSONObject(DeliverySteps.request("GET", "/v1/delivery/booking", token = home.dataUtils.getAuthToken())).getJSONArray("data").length())
+        assertEquals(0, JSONObject(Backend.request("GET", "/v1/delivery/booking", token = home.dataUtils.getAuthToken())).getJSONArray("data").length())
     }
 
     /** J45: My deliveries lists the packages of ongoing deliveries; a completed one is under Past. */
@@ -159,7 +154,7 @@ class DeliveryTest {
         val token = home.dataUtils.getAuthToken()
         DeliverySteps.book(token, "Books", "Central Park, New York", 40.7829, -73.9654)
         val done = DeliverySteps.book(token, "Shoes", "Times Square, New York", 40.758, -73.9855)
-        DeliverySteps.request("POST", "/test/delivery/bookings/$done/status", """{"bookingStatus":11}""")
+        Backend.request("POST", "/test/delivery/bookings/$done/status", """{"bookingStatus":11}""")
 
         DeliverySteps.openDelivery(home)
         DeliverySteps.tab(home, R.id.nav_myTrips)
@@ -178,18 +173,6 @@ class DeliveryTest {
 
 /** Steps of the delivery jobs: where the device is, the module's tabs, the package form, the backend. */
 object DeliverySteps {
-
-    fun deviceAt(latitude: Double, longitude: Double) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            time = System.currentTimeMillis()
-        })
-    }
 
     /** Taps the Delivery module on home; the delivery tab it opens. */
     fun openDelivery(home: HomeActivity): DeliveryFragment {
@@ -294,18 +277,5 @@ object DeliverySteps {
             .put("packages", JSONArray().put(pkg.getJSONObject("data").getString("_id")))
             .put("paymentMode", 0)
         return JSONObject(request("POST", "/v1/delivery/booking", body.toString(), token)).getJSONObject("data").getString("_id")
-    }
-
-    fun request(method: String, path: String, json: String = "{}", token: String = ""): String {
-        val connection = URL(Backend.url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (token.isNotEmpty()) connection.setRequestProperty("Authorization", token)
-        if (method != "GET") {
-            connection.doOutput = true
-            connection.outputStream.use { it.write(json.toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return stream.bufferedReader().use { it.readText() }.also { connection.disconnect() }
     }
 }

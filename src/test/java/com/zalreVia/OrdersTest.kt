@@ -6,11 +6,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.changes.productModules.common.chat.ChatActivity
 import com.zalreVia.changes.productModules.common.home.HomeActivity
@@ -21,20 +19,19 @@ import com.zalreVia.changes.productModules.order.activities.MapActivity
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.productModules.order.activities.OrderByFormActivity
 import com.zalreVia.changes.productModules.order.activities.OrderDetailActivity
-import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity
 import com.zalreVia.changes.productModules.order.fragments.GroceryOrdersFragment
 import com.zalreVia.changes.productModules.order.fragments.OrderNotificationFragment
 import com.zalreVia.changes.socket.SocketSetup
 import com.zalreVia.paymentGateWayViewer.PaymentGatewayViewer
 import com.zalreVia.testing.AppTestRunner
 import com.zalreVia.testing.Backend
+import com.zalreVia.testing.Backend.request
 import com.zalreVia.testing.Journey
 import com.zalreVia.testing.Journey.click
 import com.zalreVia.testing.Journey.next
+import com.zalreVia.testing.Journey.text
 import com.zalreVia.testing.Journey.type
 import com.zalreVia.testing.waitUntil
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
@@ -46,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J35–J42, J53, J54: cart, checkout, payment, tracking, history, notifications, rating, forms, the driver. */
@@ -55,7 +51,7 @@ class OrdersTest {
 
     @Before
     fun freshOrders() {
-        OrdersSteps.request("POST", "/test/orders/reset?email=${Journey.EMAIL}")
+        Backend.request("POST", "/test/orders/reset?email=${Journey.EMAIL}")
     }
 
     /** The app's socket outlives the test's screens; closing it keeps their listeners out of the next test. */
@@ -68,11 +64,11 @@ class OrdersTest {
         val (_, store) = OrdersSteps.freshMart()
         OrdersSteps.add(store, "Bananas")
         OrdersSteps.click(OrdersSteps.card(store, "Bananas"), R.id.tvPlus)
-        waitUntil { OrdersSteps.text(store, R.id.tvCartCount) == "2" }
+        waitUntil { Journey.text(store, R.id.tvCartCount) == "2" }
 
         val cart = next(store.also { click(it, R.id.clViewCart) }) as CartActivity
-        waitUntil { OrdersSteps.text(cart, R.id.tv_total_final_quant) == "$ 3.98" }
-        assertEquals("2 Items added", OrdersSteps.text(cart, R.id.tv_items_added))
+        waitUntil { Journey.text(cart, R.id.tv_total_final_quant) == "$ 3.98" }
+        assertEquals("2 Items added", Journey.text(cart, R.id.tv_items_added))
         click(cart, R.id.clearCartBtn)
         waitUntil { cart.findViewById<View>(R.id.iv_empty_cart).visibility == View.VISIBLE }
         assertEquals(0, OrdersSteps.cart(cart).getJSONArray("cart").length())
@@ -82,11 +78,11 @@ class OrdersTest {
     @Test
     fun theCartGoesToCheckoutWithTheStoresCharges() {
         val checkout = OrdersSteps.checkout("Bananas").get()
-        assertEquals("$ 1.99", OrdersSteps.text(checkout, R.id.tv_total_quantity))
-        assertEquals("$ 2.00", OrdersSteps.text(checkout, R.id.tv_delivery_quantity))
-        assertEquals("$ 0.10", OrdersSteps.text(checkout, R.id.tv_tax_quantity))
-        assertEquals("$ 0.50", OrdersSteps.text(checkout, R.id.tvPackagingFeeValue))
-        assertEquals("$ 4.59", OrdersSteps.text(checkout, R.id.tv_total_final_quant))
+        assertEquals("$ 1.99", Journey.text(checkout, R.id.tv_total_quantity))
+        assertEquals("$ 2.00", Journey.text(checkout, R.id.tv_delivery_quantity))
+        assertEquals("$ 0.10", Journey.text(checkout, R.id.tv_tax_quantity))
+        assertEquals("$ 0.50", Journey.text(checkout, R.id.tvPackagingFeeValue))
+        assertEquals("$ 4.59", Journey.text(checkout, R.id.tv_total_final_quant))
     }
 
     /** J37: a cash order is placed, the congratulations screen shows its number and My orders lists it. */
@@ -97,11 +93,11 @@ class OrdersTest {
         val order = OrdersSteps.latestOrder()
         assertEquals("cash", order.getString("paymentMode"))
         assertEquals(4.59, order.getDouble("totalAmount"), 0.001)
-        assertEquals("Your order number is ${order.getInt("orderNumber")}, it will be delivered shortly", OrdersSteps.text(congrats, R.id.tv_sent))
+        assertEquals("Your order number is ${order.getInt("orderNumber")}, it will be delivered shortly", Journey.text(congrats, R.id.tv_sent))
 
         val list = OrdersSteps.myOrders(OrdersSteps.home!!)
-        assertEquals("FreshMart", OrdersSteps.text(StoreSteps.row(list, 0), R.id.tv_title))
-        assertEquals("$ 4.59", OrdersSteps.text(StoreSteps.row(list, 0), R.id.tv_amount))
+        assertEquals("FreshMart", Journey.text(Journey.row(list, 0), R.id.tv_title))
+        assertEquals("$ 4.59", Journey.text(Journey.row(list, 0), R.id.tv_amount))
     }
 
     /** J37: mobile money opens the payment page; back unpaid, the order is refused; once the service has it paid, it goes. */
@@ -112,7 +108,7 @@ class OrdersTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "Invoice not paid yet" }
         assertEquals(0, OrdersSteps.orders().length())
 
-        val paidInvoice = OrdersSteps.payByMobileMoney(controller) { OrdersSteps.request("POST", "/test/payments/$it/pay") }
+        val paidInvoice = OrdersSteps.payByMobileMoney(controller) { Backend.request("POST", "/test/payments/$it/pay") }
         assertTrue(paidInvoice != invoice)
         assertTrue(next(controller.get()) is CongratsActivity)
         val order = OrdersSteps.latestOrder()
@@ -127,22 +123,22 @@ class OrdersTest {
         type(checkout, R.id.et_promo, "FRESH10")
         click(checkout, R.id.tvApply)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Add items worth 8.01 more to use FRESH10" }
-        assertEquals("$ 4.59", OrdersSteps.text(checkout, R.id.tv_total_final_quant))
+        assertEquals("$ 4.59", Journey.text(checkout, R.id.tv_total_final_quant))
     }
 
     /** J38: tracking follows the store and the driver: accepted, a driver assigned, the driver's route on the map. */
     @Test
     fun theMapFollowsTheOrderAndTheDriver() {
         val map = OrdersSteps.trackedOrder()
-        assertEquals(map.getString(R.string.waiting_for_store_approval), OrdersSteps.text(map, R.id.tv_reach_in))
+        assertEquals(map.getString(R.string.waiting_for_store_approval), Journey.text(map, R.id.tv_reach_in))
         val id = OrdersSteps.latestOrder().getString("_id")
         OrdersSteps.advance(id, 2)
-        waitUntil { OrdersSteps.text(map, R.id.tv_reach_in) == map.getString(R.string.order_is_being_prepared) }
+        waitUntil { Journey.text(map, R.id.tv_reach_in) == map.getString(R.string.order_is_being_prepared) }
 
         OrdersSteps.advance(id, 4)
         waitUntil { map.findViewById<View>(R.id.cvCallDriver).visibility == View.VISIBLE && map.driver_obj != null }
         assertEquals("Sam", map.driver_obj!!.firstName)
-        OrdersSteps.request("POST", "/test/orders/$id/track", """{"latitude":40.7131,"longitude":-74.0043,"bearing":90}""")
+        Backend.request("POST", "/test/orders/$id/track", """{"latitude":40.7131,"longitude":-74.0043,"bearing":90}""")
         waitUntil { map.polyline != null }
         val points = map.polyline!!.points
         assertEquals(40.713, points.first().latitude, 1e-4)
@@ -155,9 +151,9 @@ class OrdersTest {
     fun anOrderIsOpenedFromHistoryAndCancelled() {
         OrdersSteps.placeOrder(OrdersSteps.checkout("Bananas").get())
         val list = OrdersSteps.myOrders(OrdersSteps.home!!)
-        StoreSteps.row(list, 0).performClick()
+        Journey.row(list, 0).performClick()
         val detail = next(OrdersSteps.home!!) as OrderDetailActivity
-        assertEquals("$ 4.59", OrdersSteps.text(detail, R.id.tv_total_final_quant))
+        assertEquals("$ 4.59", Journey.text(detail, R.id.tv_total_final_quant))
         click(detail, R.id.btn_cancel_order)
         OnboardingSteps.alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { detail.isFinishing }
@@ -172,12 +168,12 @@ class OrdersTest {
         OrdersSteps.advance(order.getString("_id"), 2)
         val home = OrdersSteps.home!!
         click(home, R.id.tvNotification)
-        StoreSteps.shown<OrderNotificationFragment>(home, R.id.frame_layout)
+        Journey.shown<OrderNotificationFragment>(home, R.id.frame_layout)
         val recent = home.findViewById<RecyclerView>(R.id.rv_recent)
         waitUntil { (recent.adapter?.itemCount ?: 0) >= 2 }
         val no = order.getInt("orderNumber")
-        assertEquals("FreshMart accepted your order #$no", OrdersSteps.text(StoreSteps.row(recent, 0), R.id.tv_name))
-        assertEquals("Your order #$no from FreshMart is placed", OrdersSteps.text(StoreSteps.row(recent, 1), R.id.tv_name))
+        assertEquals("FreshMart accepted your order #$no", Journey.text(Journey.row(recent, 0), R.id.tv_name))
+        assertEquals("Your order #$no from FreshMart is placed", Journey.text(Journey.row(recent, 1), R.id.tv_name))
     }
 
     /** J41: a delivered order is rated from its detail; the store's rating and review are kept. */
@@ -189,7 +185,7 @@ class OrdersTest {
         val home = OrdersSteps.home!!
         val list = OrdersSteps.myOrders(home, past = true)
         assertEquals(1, list.adapter!!.itemCount)
-        StoreSteps.row(list, 0).performClick()
+        Journey.row(list, 0).performClick()
         val detail = next(home) as OrderDetailActivity
         click(detail, R.id.btn_rate_order)
         val rating = next(detail) as EcommerceRating
@@ -200,9 +196,9 @@ class OrdersTest {
         waitUntil { rating.isFinishing }
         val request = shadowOf(detail).nextStartedActivityForResult
         shadowOf(detail).receiveResult(request.intent, shadowOf(rating).resultCode, shadowOf(rating).resultIntent)
-        assertEquals("4.0", OrdersSteps.text(detail, R.id.tv_ratings_res_value))
+        assertEquals("4.0", Journey.text(detail, R.id.tv_ratings_res_value))
 
-        val reviews = JSONObject(OrdersSteps.request("GET", "/v1/store/rating?id=s-freshmart", auth = home.dataUtils.getAuthToken()))
+        val reviews = JSONObject(Backend.request("GET", "/v1/store/rating?id=s-freshmart", token = home.dataUtils.getAuthToken()))
             .getJSONObject("data").getJSONArray("merchantRatings")
         assertEquals("Ripe and on time", reviews.getJSONObject(0).getString("review"))
     }
@@ -244,14 +240,14 @@ class OrdersTest {
         waitUntil { map.driver_obj != null }
         click(map, R.id.iv_chat)
         val chat = next(map) as ChatActivity
-        assertEquals("Sam Rider", OrdersSteps.text(chat, R.id.tv_name))
+        assertEquals("Sam Rider", Journey.text(chat, R.id.tv_name))
         type(chat, R.id.rtCardNumber, "Please ring twice")
         click(chat, R.id.send_btn)
         val messages = chat.findViewById<RecyclerView>(R.id.rvChat)
         waitUntil { messages.adapter!!.itemCount == 1 }
-        OrdersSteps.request("POST", "/test/chat/$id", """{"message":"On my way"}""")
+        Backend.request("POST", "/test/chat/$id", """{"message":"On my way"}""")
         waitUntil { messages.adapter!!.itemCount == 2 }
-        assertEquals("On my way", OrdersSteps.text(StoreSteps.row(messages, 1), R.id.tv_receiver))
+        assertEquals("On my way", Journey.text(Journey.row(messages, 1), R.id.tv_receiver))
     }
 
     /** J54: the tracking map dials the assigned driver. */
@@ -284,9 +280,9 @@ object OrdersSteps {
         val menu = store.findViewById<RecyclerView>(R.id.rv_menu)
         waitUntil { (menu.adapter?.itemCount ?: 0) > 0 }
         for (i in 0 until menu.adapter!!.itemCount) {
-            val products = StoreSteps.row(menu, i).findViewById<RecyclerView>(R.id.recycler_view) ?: continue
+            val products = Journey.row(menu, i).findViewById<RecyclerView>(R.id.recycler_view) ?: continue
             for (j in 0 until (products.adapter?.itemCount ?: 0)) {
-                val card = StoreSteps.row(products, j)
+                val card = Journey.row(products, j)
                 if (card.findViewById<TextView>(R.id.item_title)?.text?.toString() == name) return card
             }
         }
@@ -356,7 +352,7 @@ object OrdersSteps {
     /** The module's My orders tab (its ongoing orders, or the [past] ones), once it lists them. */
     fun myOrders(home: HomeActivity, past: Boolean = false): RecyclerView {
         click(home, R.id.tvMyOrder)
-        StoreSteps.shown<GroceryOrdersFragment>(home, R.id.frame_layout)
+        Journey.shown<GroceryOrdersFragment>(home, R.id.frame_layout)
         if (past) click(home, R.id.tv_events)
         val list = home.findViewById<RecyclerView>(R.id.rv_orders)
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
@@ -392,28 +388,11 @@ object OrdersSteps {
 
     /** The cart as the backend holds it for the signed-in user of [screen]. */
     fun cart(screen: CartActivity): JSONObject =
-        JSONObject(request("GET", "/v1/user/getCartStore", auth = screen.dataUtils.getAuthToken())).getJSONObject("data")
-
-    fun text(screen: Activity, id: Int): String? = screen.findViewById<TextView>(id)?.text?.toString()
-
-    fun text(view: View, id: Int): String? = view.findViewById<TextView>(id)?.text?.toString()
+        JSONObject(request("GET", "/v1/user/getCartStore", token = screen.dataUtils.getAuthToken())).getJSONObject("data")
 
     fun click(view: View, id: Int) {
         waitUntil { true }
         view.findViewById<View>(id).performClick()
         waitUntil { true }
-    }
-
-    fun request(method: String, path: String, json: String = "{}", auth: String = ""): String {
-        val connection = URL(Backend.url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (auth.isNotEmpty()) connection.setRequestProperty("Authorization", auth)
-        if (method != "GET") {
-            connection.doOutput = true
-            connection.outputStream.use { it.write(json.toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return stream.bufferedReader().use { it.readText() }.also { connection.disconnect() }
     }
 }

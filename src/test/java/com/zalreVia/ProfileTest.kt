@@ -1,11 +1,8 @@
 package com.zalreVia
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +10,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.changes.productModules.common.application.MyApp
@@ -72,15 +68,15 @@ class ProfileTest {
     /** J12: the grocery header shows the place the device is at, then a saved address picked from the sheet. */
     @Test
     fun orderHeaderShowsTheCurrentPlaceThenAPickedSavedAddress() {
-        ProfileSteps.deviceAt(40.7128, -74.006)
+        Journey.deviceAt(40.7128, -74.006)
         val home = signedIn()
-        ProfileSteps.row(home.findViewById(R.id.rvModuleList), 0).findViewById<View>(R.id.cv_taxi_service).performClick()
-        waitUntil { ProfileSteps.text(home, R.id.tv_location) == "1 Main Street" }
+        Journey.row(home.findViewById(R.id.rvModuleList), 0).findViewById<View>(R.id.cv_taxi_service).performClick()
+        waitUntil { Journey.text(home, R.id.tv_location) == "1 Main Street" }
 
         click(home, R.id.tv_location)
         val sheet = ShadowDialog.getLatestDialog()
-        ProfileSteps.row(sheet.findViewById(R.id.rv_addresses), 1).performClick()
-        waitUntil { ProfileSteps.text(home, R.id.tv_location) == "Floor 12, 350 Fifth Avenue, New York" }
+        Journey.row(sheet.findViewById(R.id.rv_addresses), 1).performClick()
+        waitUntil { Journey.text(home, R.id.tv_location) == "Floor 12, 350 Fifth Avenue, New York" }
         assertEquals("work", home.dataUtils.getLocationObj()!!.addressType)
     }
 
@@ -94,9 +90,9 @@ class ProfileTest {
 
         val search = next(home) as SearchPlacesActivity
         type(search, R.id.etSearch, "empire")
-        ProfileSteps.row(search.findViewById(R.id.rv_location), 0).findViewById<View>(R.id.rl_location).performClick()
+        Journey.row(search.findViewById(R.id.rv_location), 0).findViewById<View>(R.id.rl_location).performClick()
         val map = next(search) as AddressMapActivity
-        assertEquals("Empire State Building, 350 Fifth Avenue, New York, NY 10118, USA", ProfileSteps.text(map, R.id.tv_address))
+        assertEquals("Empire State Building, 350 Fifth Avenue, New York, NY 10118, USA", Journey.text(map, R.id.tv_address))
         type(map, R.id.edt_buildingNumber, "Suite 2")
         click(map, R.id.rlWork)
         click(map, R.id.tv_confirmLocation)
@@ -107,7 +103,7 @@ class ProfileTest {
         ProfileSteps.menu(home, R.string.addresses)
         val list = { home.findViewById<RecyclerView>(R.id.rv_addresses) }
         waitUntil { list().adapter?.itemCount == 3 }
-        ProfileSteps.row(list(), 2).findViewById<View>(R.id.tv_addressDelete).performClick()
+        Journey.row(list(), 2).findViewById<View>(R.id.tv_addressDelete).performClick()
         waitUntil { true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_proceed).performClick()
         waitUntil { list().adapter?.itemCount == 2 }
@@ -118,8 +114,8 @@ class ProfileTest {
     fun profileShowsTheAccountAndChangesThePassword() {
         val home = signedIn()
         ProfileSteps.menu(home, R.string.profile)
-        waitUntil { ProfileSteps.text(home, R.id.tvNumber) == "+15550101" }
-        assertEquals(Journey.EMAIL, ProfileSteps.text(home, R.id.tv_email_value))
+        waitUntil { Journey.text(home, R.id.tvNumber) == "+15550101" }
+        assertEquals(Journey.EMAIL, Journey.text(home, R.id.tv_email_value))
 
         click(home, R.id.tv_changepassword)
         val change = next(home) as ResetPasswordActivity
@@ -151,9 +147,9 @@ class ProfileTest {
     fun editsNamePhotoAndPhoneAfterTheOtp() {
         val home = signedIn()
         ProfileSteps.menu(home, R.string.profile)
-        ProfileSteps.shown<ProfileFragment>(home)
+        Journey.shown<ProfileFragment>(home)
         click(home, R.id.tv_edit)
-        val edit = ProfileSteps.shown<EditProfileFragment>(home)
+        val edit = Journey.shown<EditProfileFragment>(home)
         type(home, R.id.edtFirstName, "Dora")
         click(home, R.id.ivProfileImage)
         ProfileSteps.pick(home, ProfileSteps.picture("me.png"))
@@ -167,8 +163,8 @@ class ProfileTest {
         click(otp, R.id.btn_recover_pwd)
         waitUntil { otp.isFinishing }
         ProfileSteps.returnResult(home, otp)
-        ProfileSteps.shown<ProfileFragment>(home)
-        waitUntil { ProfileSteps.text(home, R.id.tvNumber) == "+12125550111" }
+        Journey.shown<ProfileFragment>(home)
+        waitUntil { Journey.text(home, R.id.tvNumber) == "+12125550111" }
         val user = home.dataUtils.getUserData()!!
         assertEquals("Dora", user.firstName)
         assertTrue(user.profilePic, user.profilePic.startsWith("uploads/") && user.profilePic.endsWith("me.png"))
@@ -182,10 +178,10 @@ class ProfileTest {
         try {
             val home = signedIn()
             ProfileSteps.menu(home, R.string.profile)
-            ProfileSteps.shown<ProfileFragment>(home)
+            Journey.shown<ProfileFragment>(home)
             click(home, R.id.tvChangeLanguage)
             val languages = next(home) as ChangeLanguageActivity
-            ProfileSteps.row(languages.findViewById(R.id.rvLanguages), 1).performClick()
+            Journey.row(languages.findViewById(R.id.rvLanguages), 1).performClick()
             waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
@@ -204,15 +200,15 @@ class ProfileTest {
     fun redeemsTheLoyaltyPointsIntoTheWallet() {
         val home = signedIn()
         ProfileSteps.menu(home, R.string.loyalty_points)
-        waitUntil { ProfileSteps.text(home, R.id.tvLoyalPoints) == "120" }
+        waitUntil { Journey.text(home, R.id.tvLoyalPoints) == "120" }
         click(home, R.id.redeemBtn)
-        waitUntil { ProfileSteps.text(home, R.id.tvLoyalPoints) == "0" }
-        assertEquals("62.0", ProfileSteps.text(home, R.id.tvWalletAmount))
+        waitUntil { Journey.text(home, R.id.tvLoyalPoints) == "0" }
+        assertEquals("62.0", Journey.text(home, R.id.tvWalletAmount))
         click(home, R.id.redeemBtn)
         assertEquals("Don't have enough loyalty points to redeem!!!", ShadowToast.getTextOfLatestToast())
 
         click(home, R.id.clWallet)
-        ProfileSteps.shown<WalletFragment>(home)
+        Journey.shown<WalletFragment>(home)
     }
 
     /** J18: support -> contact us -> the contact form sends a request with a reason from the backend. */
@@ -221,8 +217,8 @@ class ProfileTest {
         val home = signedIn()
         ProfileSteps.menu(home, R.string.support)
         click(home, R.id.btn_contact_us)
-        ProfileSteps.shown<ContactUsFragment>(home)
-        assertEquals("support@micture.example", ProfileSteps.text(home, R.id.tv_email_value))
+        Journey.shown<ContactUsFragment>(home)
+        assertEquals("support@micture.example", Journey.text(home, R.id.tv_email_value))
         click(home, R.id.btn_contactForm)
 
         val form = next(home) as ContactForm
@@ -244,13 +240,13 @@ class ProfileTest {
         val home = signedIn()
         val docs = Robolectric.buildActivity(DocumentsActivity::class.java, Intent(home, DocumentsActivity::class.java)).setup().get()
         val cards = docs.findViewById<RecyclerView>(R.id.rv_docs)
-        ProfileSteps.row(cards, 1)
+        Journey.row(cards, 1)
         click(docs, R.id.btn_submit)
         assertEquals("Please upload ID card", ShadowToast.getTextOfLatestToast())
 
         for ((position, side, picture) in listOf(Triple(0, R.id.iv_plus_icon, "id-front.png"),
             Triple(0, R.id.iv_plus_two_icon, "id-back.png"), Triple(1, R.id.iv_plus_icon, "bill.png"))) {
-            ProfileSteps.row(cards, position).findViewById<View>(side).performClick()
+            Journey.row(cards, position).findViewById<View>(side).performClick()
             ProfileSteps.pick(docs, ProfileSteps.picture(picture))
             waitUntil { docs.mProgress?.isShowing != true }
         }
@@ -268,7 +264,7 @@ class ProfileTest {
         click(signUp, R.id.tv_terms)
         val page = next(signUp) as CMSPagesActivity
         waitUntil { shadowOf(page.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadDataWithBaseURL != null }
-        assertEquals("Terms and conditions", ProfileSteps.text(page, R.id.tv_title))
+        assertEquals("Terms and conditions", Journey.text(page, R.id.tv_title))
         val loaded = shadowOf(page.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadDataWithBaseURL
         assertTrue(loaded.data, loaded.data.contains("By using Micture you agree"))
     }
@@ -284,36 +280,6 @@ object ProfileSteps {
             .first { it.findViewById<TextView>(R.id.tv_title).text == home.getString(title) }
         item.performClick()
         waitUntil { true }
-    }
-
-    /** The fragment in home's content frame, once it is an [F]. */
-    inline fun <reified F : Fragment> shown(home: HomeActivity): F {
-        var fragment: Fragment? = null
-        waitUntil { home.supportFragmentManager.findFragmentById(R.id.framelayout).also { fragment = it } is F && fragment!!.isResumed }
-        return fragment as F
-    }
-
-    /** The row at [position] of [list], scrolled to and laid out. */
-    fun row(list: RecyclerView, position: Int): View {
-        waitUntil { (list.adapter?.itemCount ?: 0) > position }
-        list.scrollToPosition(position)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    fun text(activity: Activity, id: Int): String? = activity.findViewById<TextView>(id)?.text?.toString()
-
-    /** The device's last known GPS fix. */
-    fun deviceAt(latitude: Double, longitude: Double) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            time = System.currentTimeMillis()
-        })
     }
 
     /** A picture file in the gallery, as the picker hands it back. */

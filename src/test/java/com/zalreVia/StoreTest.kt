@@ -1,18 +1,13 @@
 package com.zalreVia
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.order.activities.AllBrandsActivity
-import com.zalreVia.changes.productModules.order.activities.AllStoresActivity
 import com.zalreVia.changes.productModules.order.activities.BookEventActivity
 import com.zalreVia.changes.productModules.order.activities.BrandsProductActivity
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
@@ -27,6 +22,8 @@ import com.zalreVia.changes.productModules.order.fragments.OrderHomeFragment
 import com.zalreVia.testing.AppTestRunner
 import com.zalreVia.testing.Journey
 import com.zalreVia.testing.Journey.click
+import com.zalreVia.testing.Journey.row
+import com.zalreVia.testing.Journey.shown
 import com.zalreVia.testing.Journey.type
 import com.zalreVia.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -34,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -46,7 +42,7 @@ class StoreTest {
     @Test
     fun foodModuleOpensOnExploreWithItsEventAndFormCards() {
         val home = StoreSteps.openModule(1)
-        assertTrue(StoreSteps.shown<OrderExploreFragment>(home, R.id.frame_layout).isResumed)
+        assertTrue(Journey.shown<OrderExploreFragment>(home, R.id.frame_layout).isResumed)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.cvOrderByForm).visibility)
         click(home, R.id.cvBookEvent)
         assertTrue(Journey.next(home) is BookEventActivity)
@@ -77,9 +73,9 @@ class StoreTest {
     fun aGuestBrowsesTheFeedWithoutFavourites() {
         val intro = Journey.start().also { click(it, R.id.tv_skip) }
         val home = Journey.next(Journey.next(intro).also { click(it, R.id.tvSkip) }) as HomeActivity
-        StoreSteps.deviceAt(home, 40.7128, -74.006)
-        StoreSteps.row(home.findViewById(R.id.rvModuleList), 0).findViewById<View>(R.id.cv_taxi_service).performClick()
-        StoreSteps.shown<OrderHomeFragment>(home, R.id.framelayout)
+        Journey.deviceAt(40.7128, -74.006, home)
+        Journey.row(home.findViewById(R.id.rvModuleList), 0).findViewById<View>(R.id.cv_taxi_service).performClick()
+        Journey.shown<OrderHomeFragment>(home, R.id.framelayout)
         waitUntil { StoreSteps.feed(home).keysList.contains("Best Selling Products") }
         assertEquals(0, home.findViewById<RecyclerView>(R.id.rvFvProducts)?.adapter?.itemCount ?: 0)
     }
@@ -95,9 +91,9 @@ class StoreTest {
         val results = search.findViewById<RecyclerView>(R.id.rv_groceries_xplore)
         waitUntil { (results.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("Orange Juice", "Apple Juice", "Juices"), StoreSteps.titles(results, R.id.tv_header))
-        StoreSteps.row(results, 0).performClick()
+        Journey.row(results, 0).performClick()
         val product = Journey.next(search) as ProductDetailActivity
-        waitUntil { StoreSteps.text(product, R.id.tvProductItemName) == "Orange Juice" }
+        waitUntil { Journey.text(product, R.id.tvProductItemName) == "Orange Juice" }
     }
 
     /** J31: all recommended stores, sorted by delivery time on the filter screen; all categories. */
@@ -111,7 +107,7 @@ class StoreTest {
 
         click(stores.get(), R.id.iv_filter)
         val filter = Journey.next(stores.get()) as OrderFilterActivity
-        StoreSteps.row(filter.findViewById(R.id.rv_filters), 1).performClick()
+        Journey.row(filter.findViewById(R.id.rv_filters), 1).performClick()
         click(filter, R.id.btn_checkout)
         assertTrue(filter.isFinishing)
         stores.pause().resume()
@@ -129,16 +125,16 @@ class StoreTest {
     fun storePageShowsItsMenuAndTheSecondLayoutListsACategory() {
         val home = StoreSteps.openModule(0)
         val store = StoreSteps.openStore(home, "Recommended", 0) as MerchantDetailActivity
-        assertEquals("12 Main Street, New York", StoreSteps.text(store, R.id.tv_loc))
+        assertEquals("12 Main Street, New York", Journey.text(store, R.id.tv_loc))
         val menu = store.findViewById<RecyclerView>(R.id.rv_menu)
         waitUntil { StoreSteps.titles(menu, R.id.txt_title_name).isNotEmpty() }
         assertEquals(listOf("Promotions", "Fruits", "Vegetables"), StoreSteps.titles(menu, R.id.txt_title_name))
-        StoreSteps.row(store.findViewById(R.id.rvCategoriesLayout), 1).performClick()
+        Journey.row(store.findViewById(R.id.rvCategoriesLayout), 1).performClick()
         waitUntil { StoreSteps.titles(menu, R.id.txt_title_name).firstOrNull() != "Promotions" }
         assertEquals(listOf("Milk", "Cheese"), StoreSteps.titles(store.findViewById(R.id.rv_menu), R.id.txt_title_name))
 
         val organic = StoreSteps.openStore(home, "Recommended", 1) as MerchantDetailActivity
-        StoreSteps.row(organic.findViewById(R.id.rvCategoriesLayout), 0).performClick()
+        Journey.row(organic.findViewById(R.id.rvCategoriesLayout), 0).performClick()
         val layoutTwo = Journey.next(organic) as MerchantDetailLayoutTwo
         val products = layoutTwo.findViewById<RecyclerView>(R.id.rv_menu)
         waitUntil { (products.adapter?.itemCount ?: 0) > 0 }
@@ -152,10 +148,10 @@ class StoreTest {
         val all = Journey.next(home) as ViewAllProductsActivity
         val list = all.findViewById<RecyclerView>(R.id.rvViewAllProducts)
         waitUntil { (list.adapter?.itemCount ?: 0) == 8 }
-        StoreSteps.row(list, 3).findViewById<View>(R.id.iv_header).performClick()
+        Journey.row(list, 3).findViewById<View>(R.id.iv_header).performClick()
         val product = Journey.next(all) as ProductDetailActivity
-        waitUntil { StoreSteps.text(product, R.id.tvProductItemName) == "Bananas" }
-        assertEquals("$ 1.99", StoreSteps.text(product, R.id.tvPrice))
+        waitUntil { Journey.text(product, R.id.tvProductItemName) == "Bananas" }
+        assertEquals("$ 1.99", Journey.text(product, R.id.tvPrice))
     }
 
     /** J34: a store's brands, and the products of one brand in that store. */
@@ -167,9 +163,9 @@ class StoreTest {
         val brands = Journey.next(store) as AllBrandsActivity
         val grid = brands.findViewById<RecyclerView>(R.id.rvViewAllBrands)
         assertEquals(5, grid.adapter!!.itemCount)
-        StoreSteps.row(grid, 3).performClick()
+        Journey.row(grid, 3).performClick()
         val brand = Journey.next(brands) as BrandsProductActivity
-        assertEquals("Tropicana", StoreSteps.text(brand, R.id.tvTitle))
+        assertEquals("Tropicana", Journey.text(brand, R.id.tvTitle))
         val products = brand.findViewById<RecyclerView>(R.id.rvBrandProducts)
         waitUntil { (products.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, products.adapter!!.itemCount)
@@ -194,7 +190,7 @@ object StoreSteps {
     /** Signed in at the demo user's street (New York), with the module at [position] of home's list open. */
     fun openModule(position: Int): HomeActivity {
         val home = Journey.signIn() as HomeActivity
-        deviceAt(home, 40.7128, -74.006)
+        Journey.deviceAt(40.7128, -74.006, home)
         row(home.findViewById(R.id.rvModuleList), position).findViewById<View>(R.id.cv_taxi_service).performClick()
         shown<OrderHomeFragment>(home, R.id.framelayout)
         return home
@@ -232,19 +228,6 @@ object StoreSteps {
         return Robolectric.buildActivity(type, intent).setup()
     }
 
-    inline fun <reified F : Fragment> shown(home: HomeActivity, container: Int): F {
-        var fragment: Fragment? = null
-        waitUntil { home.supportFragmentManager.findFragmentById(container).also { fragment = it } is F && fragment!!.isResumed }
-        return fragment as F
-    }
-
-    fun row(list: RecyclerView, position: Int): View {
-        waitUntil { (list.adapter?.itemCount ?: 0) > position }
-        list.scrollToPosition(position)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** The texts of view [id] in the laid-out rows of [list]. */
     fun titles(list: RecyclerView, id: Int): List<String> {
         waitUntil { true }
@@ -259,24 +242,5 @@ object StoreSteps {
             else -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
         }
         return find(activity.window.decorView)!!
-    }
-
-    fun text(activity: Activity, id: Int): String? = activity.findViewById<TextView>(id)?.text?.toString()
-
-    /**
-     * The device's last known GPS fix, as the app and [screen] read it (each context has its own
-     * LocationManager under Robolectric).
-     */
-    fun deviceAt(screen: Activity, latitude: Double, longitude: Double) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        for (manager in listOf(app.getSystemService(LocationManager::class.java), screen.getSystemService(LocationManager::class.java))) {
-            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-                this.latitude = latitude
-                this.longitude = longitude
-                time = System.currentTimeMillis()
-            })
-        }
     }
 }

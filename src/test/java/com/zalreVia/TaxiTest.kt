@@ -1,11 +1,8 @@
 package com.zalreVia
 
-import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -37,14 +34,14 @@ import com.zalreVia.changes.productModules.taxi.fragments.TaxiServiceMainFragmen
 import com.zalreVia.changes.socket.SocketSetup
 import com.zalreVia.testing.AppTestRunner
 import com.zalreVia.testing.Backend
+import com.zalreVia.testing.Backend.request
 import com.zalreVia.testing.Journey
 import com.zalreVia.TaxiSteps.click
 import com.zalreVia.TaxiSteps.type
 import com.zalreVia.testing.Journey.click
 import com.zalreVia.testing.Journey.next
+import com.zalreVia.testing.Journey.row
 import com.zalreVia.testing.waitUntil
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Calendar
 import kotlin.random.Random
 import org.json.JSONArray
@@ -69,7 +66,7 @@ class TaxiTest {
     @Before
     fun freshTaxiState() {
         TaxiSteps.reset()
-        TaxiSteps.deviceAt(40.7128, -74.006)
+        Journey.deviceAt(40.7128, -74.006)
     }
 
     /** The app's socket outlives the test's screens; closing it keeps their listeners out of the next test. */
@@ -159,7 +156,7 @@ class TaxiTest {
 
         val page = TaxiSteps.payByMobileMoney(choose)
         val invoice = shadowOf(page.findViewById<WebView>(R.id.wbPayments)).lastLoadedUrl.substringAfterLast("/")
-        TaxiSteps.request("POST", "/test/payments/$invoice/pay")
+        Backend.request("POST", "/test/payments/$invoice/pay")
         TaxiSteps.leavePayment(choose, page)
         waitUntil { choose.binding.clFindingRide.isShown }
         val booking = TaxiSteps.latestBooking()
@@ -176,7 +173,7 @@ class TaxiTest {
         explore.requireView().findViewById<View>(R.id.tvHiring).performClick()
         val choose = next(home) as ChooseDestinationActivity
         waitUntil { choose.binding.rvSuggestedRides.adapter!!.itemCount == 3 }
-        val mini = TaxiSteps.row(choose.binding.rvSuggestedRides, 0)
+        val mini = Journey.row(choose.binding.rvSuggestedRides, 0)
         assertEquals("Mini", mini.findViewById<TextView>(R.id.tvTaxiType).text)
         assertTrue(mini.findViewById<TextView>(R.id.tvTaxiRate).text.endsWith("11.00/hr"))
     }
@@ -213,7 +210,7 @@ class TaxiTest {
         trips.requireView().findViewById<View>(R.id.tv_past).performClick()
         val list = trips.requireView().findViewById<RecyclerView>(R.id.rv_myTrips)
         waitUntil { list.adapter!!.itemCount == 1 }
-        val row = TaxiSteps.row(list, 0)
+        val row = Journey.row(list, 0)
         assertEquals(trips.getString(R.string.completed), row.findViewById<TextView>(R.id.tv_status).text)
         row.performClick()
         val details = ShadowDialog.getLatestDialog()
@@ -236,8 +233,8 @@ class TaxiTest {
         val notifications = TaxiSteps.shownTab(home) as OrderNotificationFragment
         val recent = notifications.requireView().findViewById<RecyclerView>(R.id.rv_recent)
         waitUntil { recent.adapter!!.itemCount == 2 }
-        assertTrue(TaxiSteps.row(recent, 0).findViewById<TextView>(R.id.tv_name).text.startsWith("Sam accepted your ride #TX"))
-        assertTrue(TaxiSteps.row(recent, 1).findViewById<TextView>(R.id.tv_name).text.contains("is booked"))
+        assertTrue(Journey.row(recent, 0).findViewById<TextView>(R.id.tv_name).text.startsWith("Sam accepted your ride #TX"))
+        assertTrue(Journey.row(recent, 1).findViewById<TextView>(R.id.tv_name).text.contains("is booked"))
     }
 
     /** J27: a ride booked for tomorrow waits on its own screen, where it is cancelled. */
@@ -261,18 +258,6 @@ class TaxiTest {
 
 /** Steps of the taxi jobs: where the device is, opening the module, the backend's test routes. */
 object TaxiSteps {
-
-    fun deviceAt(latitude: Double, longitude: Double) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            time = System.currentTimeMillis()
-        })
-    }
 
     /** Taps the taxi module in home's module list; the explore tab it opens. */
     fun openTaxi(home: HomeActivity): ExploreFragment {
@@ -413,13 +398,6 @@ object TaxiSteps {
         return fragment!!
     }
 
-    /** The row at [position] of [list], once laid out. */
-    fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** A cash ride from 1 Main Street to the Empire State Building, booked straight at the backend. */
     fun bookViaBackend(authToken: String): String {
         val json = """{"vehicleTypeId":"vt-mini","paymentMode":"cash","currency":"$","userFirstName":"Dana","userLastName":"Demo",
@@ -459,17 +437,4 @@ object TaxiSteps {
 
     /** A driver takes the booking one step on: accept, arrive, start, complete. */
     fun driverAdvances(bookingId: String) = request("POST", "/test/taxi/bookings/$bookingId/advance")
-
-    fun request(method: String, path: String, json: String = "{}", authToken: String = ""): String {
-        val connection = URL(Backend.url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (authToken.isNotEmpty()) connection.setRequestProperty("Authorization", authToken)
-        if (method != "GET") {
-            connection.doOutput = true
-            connection.outputStream.use { it.write(json.toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return stream.bufferedReader().use { it.readText() }.also { connection.disconnect() }
-    }
 }

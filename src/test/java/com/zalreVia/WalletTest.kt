@@ -23,6 +23,7 @@ import com.zalreVia.testing.Backend
 import com.zalreVia.testing.Journey
 import com.zalreVia.testing.Journey.click
 import com.zalreVia.testing.Journey.next
+import com.zalreVia.testing.Journey.row
 import com.zalreVia.testing.Journey.type
 import com.zalreVia.testing.waitUntil
 import java.net.HttpURLConnection
@@ -52,11 +53,11 @@ class WalletTest {
         val home = WalletSteps.openWallet()
         val list = home.findViewById<RecyclerView>(R.id.rvWalletTransactions)
         waitUntil { list.adapter?.itemCount == 3 }
-        assertEquals("$ 50.0", WalletSteps.text(home, R.id.tvBalanceValue))
-        val newest = WalletSteps.row(list, 0)
+        assertEquals("$ 50.0", Journey.text(home, R.id.tvBalanceValue))
+        val newest = Journey.row(list, 0)
         assertEquals("-10.0 $", newest.findViewById<TextView>(R.id.amount).text.toString())
         assertEquals("02-02-2026", newest.findViewById<TextView>(R.id.txnDate).text.toString())
-        assertEquals("+40.0 $", WalletSteps.row(list, 2).findViewById<TextView>(R.id.amount).text.toString())
+        assertEquals("+40.0 $", Journey.row(list, 2).findViewById<TextView>(R.id.amount).text.toString())
     }
 
     /** J50: money added with a card is charged through the billing service, which leaves it unpaid: no credit. */
@@ -69,7 +70,7 @@ class WalletTest {
         sheet.findViewById<View>(R.id.btn_enterAmount).performClick()
 
         val card = next(home) as AddNewCardActivity
-        assertEquals("Add $ 25.00 to wallet", WalletSteps.text(card, R.id.add_credit))
+        assertEquals("Add $ 25.00 to wallet", Journey.text(card, R.id.add_credit))
         type(card, R.id.et_cardno, "4242 4242 4242 4242")
         type(card, R.id.et_date, "12/30")
         type(card, R.id.et_cvnum, "123")
@@ -120,7 +121,7 @@ class WalletTest {
         picker.updateDate(2030, 2, 7)
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { true }
-        assertEquals("03/07", WalletSteps.text(form, R.id.etDate))
+        assertEquals("03/07", Journey.text(form, R.id.etDate))
         click(form, R.id.btn_recover_pwd)
         assertTrue(form.isFinishing)
     }
@@ -149,7 +150,7 @@ class WalletTest {
         val chat = WalletSteps.chatWithAContact()
         click(chat, R.id.btnRequest)
         val request = next(chat) as SendMoneyActivity
-        assertEquals("Request money from", WalletSteps.text(request, R.id.tvAddCard))
+        assertEquals("Request money from", Journey.text(request, R.id.tvAddCard))
         click(request, R.id.btnNext)
         assertTrue(request.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(request).resultCode)
@@ -242,14 +243,6 @@ object WalletSteps {
         waitUntil { (ShadowDialog.getShownDialogs().lastOrNull { it is AlertDialog && it.isShowing } as AlertDialog?)?.also { alert = it } != null }
         return alert!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
     }
-
-    fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    fun text(activity: Activity, id: Int): String? = activity.findViewById<TextView>(id)?.text?.toString()
 
     /** Puts the user's wallet balance and history back as seeded (test-only backend route). */
     fun reset(email: String) {

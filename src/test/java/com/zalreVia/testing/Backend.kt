@@ -1,7 +1,9 @@
 package com.zalreVia.testing
 
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.Socket
+import java.net.URL
 
 /** Starts the backend stand-in (stubs/backend, plain Node) once per JVM, unless one already listens. */
 object Backend {
@@ -27,4 +29,18 @@ object Backend {
     }
 
     private fun listening() = try { Socket("127.0.0.1", port).close(); true } catch (e: Exception) { false }
+
+    /** A JSON request to the stand-in with an optional session token; the reply body, error or not. */
+    fun request(method: String, path: String, json: String = "{}", token: String = ""): String {
+        val connection = URL(url + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Content-Type", "application/json")
+        if (token.isNotEmpty()) connection.setRequestProperty("Authorization", token)
+        if (method != "GET") {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(json.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return stream.bufferedReader().use { it.readText() }.also { connection.disconnect() }
+    }
 }
