@@ -80,8 +80,9 @@ interface IApi {
     @POST
     suspend fun socialLogin(@Url url: String, @Body request: SocialLoginRequest): Response<JsonElement>
 
+    @Multipart
     @POST
-    suspend fun registerUser(@Url url: String, @Body data: SignupRequest, @Part pic: MultipartBody.Part?): Response<JsonElement>
+    suspend fun registerUser(@Url url: String, @Part("data") data: SignupRequest, @Part pic: MultipartBody.Part?): Response<JsonElement>
 
     @POST
     suspend fun registerUserWithoutImg(@Url url: String, @Body data: SignupRequest): Response<JsonElement>
