@@ -59,9 +59,9 @@ class AppModule {
                 val localTz: TimeZone = TimeZone.getTimeZone("UTC")
                 // Example: device at UTC+5:30 with no DST gives 0 - 19,800,000 ms, and the header
                 // becomes -330 minutes.
+                val now = System.currentTimeMillis()
                 val offsetFromUtc: Long =
-                    ((localTz.getRawOffset() - TimeZone.getDefault().getRawOffset() +
-                            localTz.getDSTSavings() - TimeZone.getDefault().getDSTSavings()).toLong())
+                    ((localTz.getOffset(now) - TimeZone.getDefault().getOffset(now)).toLong())
                 Log.e("headerData","======>"+offsetFromUtc+"<<<>>>>"+">>>>>>"+geoID)
 
                 // Request customization: add request headers
