@@ -1294,9 +1294,8 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
             tvDiscountTypeValue.text = promotionObject.discountType
             tvDescription.text = promotionObject.description
             // An end date is parsed as ISO UTC with milliseconds, e.g. "2020-01-05T10:00:00.000Z"
-            // shows as "05/01/2020"; a null end date prints "null", which is not empty and fails
-            // to parse.
-            if (promotionObject.endDate.toString().length > 0) {
+            // shows as "05/01/2020"; a null or empty end date shows "N/A".
+            if (promotionObject.endDate != null && promotionObject.endDate.toString().length > 0) {
                 val inputForatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 val outputForatter =
                     SimpleDateFormat("dd/MM/yyyy")
