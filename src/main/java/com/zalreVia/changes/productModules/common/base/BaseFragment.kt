@@ -178,26 +178,24 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Only connect and disconnect are removed; the "addUser" listener stays registered after
-        // the view is destroyed.
+        // The listeners registered in onViewCreated are removed with the view.
+        SocketSetup.revokeListener("addUser", onNewMessage)
         SocketSetup.revokeListener("connect", onConnect)
         SocketSetup.revokeListener("disconnect", onDisconnect)
     }
 
     fun isCameraPermissions(): Boolean {
-        // Uses the parent activity, which is null unless the activity is embedded, so this check
-        // needs a hosted activity.
+        // Uses the activity hosting this fragment.
         val iCamera = ContextCompat.checkSelfPermission(
-            requireActivity().parent,
+            requireActivity(),
             Manifest.permission.CAMERA
         )
         val iStorage = ContextCompat.checkSelfPermission(
-            requireActivity().parent,
+            requireActivity(),
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        // Requests only when both are denied; with one granted and one denied it still returns
-        // true.
-        if (iCamera != PackageManager.PERMISSION_GRANTED && iStorage != PackageManager.PERMISSION_GRANTED) {
+        // Requests when either permission is denied.
+        if (iCamera != PackageManager.PERMISSION_GRANTED || iStorage != PackageManager.PERMISSION_GRANTED) {
             Log.i("CameraPermission", "Permission to capture image denied")
             makeCameraRequest()
             return false
@@ -207,7 +205,7 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
 
     private fun makeCameraRequest() {
         ActivityCompat.requestPermissions(
-            requireActivity().parent,
+            requireActivity(),
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),
             CAMERAPERMISSIONCODE
         )
@@ -542,7 +540,7 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
         // Rotation comes from the current display rotation (0 to 3), not from the image's own
         // orientation data.
         val orientation = requireActivity().windowManager.defaultDisplay.rotation
-        when (orientation) {
+        val rotated = when (orientation) {
             0 -> {
                 Log.e("orientation is", "orientation 0")
                 rotateimage(img, 0)
@@ -559,10 +557,10 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
                 Log.e("orientation is", "orientation 270")
                 rotateimage(img, 270)
             }
+            else -> img
         }
-        // Returns the input bitmap: the bitmaps built by rotateimage above are discarded, so the
-        // caller always gets img unrotated.
-        return img
+        // Returns the bitmap built by rotateimage above.
+        return rotated
     }
 
     fun rotateimage(img: Bitmap, degree: Int): Bitmap {
@@ -579,9 +577,10 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
         val bytes = ByteArrayOutputStream()
         // These compressed bytes are never used; insertImage compresses the bitmap itself.
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+        // insertImage returns null when the insert fails; that is reported as an IOException.
         val path =
             MediaStore.Images.Media.insertImage(inContext.contentResolver, inImage, "Title", null)
-        // insertImage returns null when the insert fails; Uri.parse does not accept null.
+                ?: throw IOException("Image could not be stored")
         return Uri.parse(path)
     }
 
