@@ -39,9 +39,11 @@ class ChangeLanguageActivity : BaseActivity() {
             LanguageModel("Arabic", "ar")
         ))
 
-        // Only "en" marks the first entry; every other current language marks the second entry.
+        // "en" marks the first entry and "ar" the third; every other current language marks the second entry.
         if(currentLanguage()=="en"){
             languageList[0].isSelected=true
+        }else if(currentLanguage()=="ar"){
+            languageList[2].isSelected=true
         }else{
             languageList[1].isSelected=true
 
