@@ -25,6 +25,7 @@ class SavedCardsAdapter(var context: Context) :
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Exactly one row is checked: the one whose position equals selected_pos, which starts at
         // 0.
+        holder.ck_card.setOnCheckedChangeListener(null)
         holder.ck_card.isChecked = (position == selected_pos)
 
         if(holder.ck_card.isChecked)
@@ -32,8 +33,8 @@ class SavedCardsAdapter(var context: Context) :
         else
             holder.ck_card.setButtonDrawable(context.getDrawable(R.drawable.ic_unselect_radio))
 
-        // A new listener is set on each bind after isChecked is assigned, so a recycled row's old
-        // listener cannot fire for the new position.
+        // The old listener is cleared before isChecked is assigned and a new one is set after, so a
+        // recycled row's old listener cannot fire for the new position.
         holder.ck_card.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 if (isChecked) {
