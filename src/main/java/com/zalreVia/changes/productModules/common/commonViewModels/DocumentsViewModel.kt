@@ -44,15 +44,15 @@ class DocumentsViewModel @Inject constructor(var repository: Repository) : ViewM
 
     fun onClick(name: String, documentsId: String, driverId: String, imageType: String) {
 
-        // Both imageFileFront and imageFileBack must be set before this is called, even when only
-        // one side is sent; a null file on either side throws here.
-        val requestFile = imageFileFront!!.asRequestBody("image/*".toMediaTypeOrNull())
-        val frontImage =
-            MultipartBody.Part.createFormData("file", imageFileFront?.absolutePath ?: "", requestFile)
+        // Only the file for the side being sent must be set before this is called; each part is
+        // built when it is first used, and a null file on that side throws there.
+        val requestFile by lazy { imageFileFront!!.asRequestBody("image/*".toMediaTypeOrNull()) }
+        val frontImage by lazy {
+            MultipartBody.Part.createFormData("file", imageFileFront?.absolutePath ?: "", requestFile) }
 
-        val requestBnck = imageFileBack!!.asRequestBody("image/*".toMediaTypeOrNull())
-        val backImage =
-            MultipartBody.Part.createFormData("backImage", imageFileBack?.absolutePath ?: "", requestBnck)
+        val requestBnck by lazy { imageFileBack!!.asRequestBody("image/*".toMediaTypeOrNull()) }
+        val backImage by lazy {
+            MultipartBody.Part.createFormData("backImage", imageFileBack?.absolutePath ?: "", requestBnck) }
 
         // The JSON body is built from the request fields but is not passed to the upload, which
         // sends only the chosen image part.
