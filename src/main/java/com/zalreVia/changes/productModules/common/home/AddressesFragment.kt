@@ -108,8 +108,9 @@ class AddressesFragment : Hilt_AddressesFragment() {
             }
             Status.SUCCESS -> {
                 // The 200 ms delay lets the loader show briefly before the fade-out. The runnable
-                // calls requireView(), which throws if the view is destroyed within those 200 ms.
+                // does nothing if the view is destroyed within those 200 ms.
                 Handler().postDelayed({
+                    if (view == null) return@postDelayed
                     val llLoaderHome: View = requireView().findViewById(R.id.llLoader_noti)
                     setAnimation2(llLoaderHome, 1)
                     val clHome:ConstraintLayout = requireView().findViewById(R.id.claddress)
