@@ -350,6 +350,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), View.OnClickListener {
             val file = File(filePath)
             model.imageFile = file
             Glide.with(requireActivity()).load(file).into(binding.ivProfileImage)
+            model.uploadImage()
         }
     }
     private fun renderSuccessResponseForUploadImage(response: JsonElement) {
