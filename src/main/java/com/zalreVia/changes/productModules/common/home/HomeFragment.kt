@@ -174,8 +174,9 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener, ModuleListInterf
     private fun getSingleUpdate() {
         try {
             Locus.getCurrentLocation(requireActivity()) { result ->
+                val hostActivity = activity ?: return@getCurrentLocation
                 result.location?.let {
-                    val list = requireActivity().getAddressList(
+                    val list = hostActivity.getAddressList(
                         it.latitude, it.longitude
                     )
                     try {
