@@ -82,9 +82,9 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setData(dataUtils.getUserData())
-        // Throws if the admin response, its data or the flag is null. The language button is only
-        // ever shown here and never hidden again.
-        if (dataUtils.getAdminResponse()?.data?.isLanguageManagement!!)
+        // Nothing is shown if the admin response, its data or the flag is null. The language
+        // button is only ever shown here and never hidden again.
+        if (dataUtils.getAdminResponse()?.data?.isLanguageManagement == true)
             binding.tvChangeLanguage.visibilityVisible()
         setDynamicColor()
         setUpListeners()
