@@ -60,6 +60,7 @@ class WalletFragment : Hilt_WalletFragment() {
     private var walletAmount : Double? = null
     private var paymentMode :String = ""
     var sourceId:String=""
+    private var paymentSheet: View? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewBinder = WalletFragmentBinding.inflate(layoutInflater)
@@ -101,22 +102,22 @@ class WalletFragment : Hilt_WalletFragment() {
     }
 
     private fun observerHit() {
-        // Observers use the hosting activity as lifecycle owner, so updates arrive while the
-        // activity is started, not only while this fragment's view exists.
-        model.responseLiveData.observe(requireActivity() as LifecycleOwner, {
+        // Observers use this fragment's view lifecycle as owner, so updates arrive only while
+        // this fragment's view exists.
+        model.responseLiveData.observe(viewLifecycleOwner, {
             consumeResponse(it, 0)
         })
 
         // Steps 1 to 3 form a chain: a successful add-card reply triggers the card payment, and a
         // successful payment triggers the wallet execution.
-        model.addCardLiveResponse.observe(requireActivity() as LifecycleOwner, {
+        model.addCardLiveResponse.observe(viewLifecycleOwner, {
             consumeResponse(it!!, 1)
         })
 
-        model.makePaymentLiveResponse.observe(requireActivity() as LifecycleOwner, {
+        model.makePaymentLiveResponse.observe(viewLifecycleOwner, {
             consumeResponse(it!!, 2)
         })
-        model.walletTopUpLiveResponse.observe(requireActivity() as LifecycleOwner, {
+        model.walletTopUpLiveResponse.observe(viewLifecycleOwner, {
             consumeResponse(it!!, 3)
         })
     }
@@ -275,14 +276,15 @@ class WalletFragment : Hilt_WalletFragment() {
         walletAmount = payableAmount
         Log.e("CARDonclkhsg", "121212")
         val view = layoutInflater.inflate(R.layout.wallet_bottom_sheet, null)
+        paymentSheet = view
         var dialog = BottomSheetDialog(requireActivity(), R.style.TransparentDialog)
         val payNowBtn : Button = view.findViewById(R.id.btnPayNowWallet)
-        val rbPayWithCard : RadioButton? = dialog.findViewById(R.id.rb_card)
-        val etName     =  dialog.findViewById<CustomFontEditText>(R.id.tvNameWallet)
-        val etCardNo : CustomFontEditText? = dialog.findViewById(R.id.rtCardNumberWallet)
-        val etDate : CustomFontEditText? = dialog.findViewById(R.id.etDate_wallet)
-        val etCvv : CustomFontEditText? = dialog.findViewById(R.id.etCvv)
-        val clCardPay : ConstraintLayout? = dialog.findViewById(R.id.cl_cardPay_wallet)
+        val rbPayWithCard : RadioButton? = view.findViewById(R.id.rb_card)
+        val etName     =  view.findViewById<CustomFontEditText>(R.id.tvNameWallet)
+        val etCardNo : CustomFontEditText? = view.findViewById(R.id.rtCardNumberWallet)
+        val etDate : CustomFontEditText? = view.findViewById(R.id.etDate_wallet)
+        val etCvv : CustomFontEditText? = view.findViewById(R.id.etCvv)
+        val clCardPay : ConstraintLayout? = view.findViewById(R.id.cl_cardPay_wallet)
         rbPayWithCard?.setOnClickListener {
             Log.e("CARDonclkhsg", "CLICK")
             rbPayWithCard.buttonDrawable =
@@ -320,18 +322,19 @@ class WalletFragment : Hilt_WalletFragment() {
 
 
         payNowBtn.setOnClickListener {
-            val strDate: String = getView()!!.findViewById<EditText>(R.id.et_date).text.toString();
+            if (!validate()) return@setOnClickListener
+            val strDate: String = etDate?.text.toString();
             // Expects text of the form "xx/yy". Without a "/" or with non-numeric parts, the index
             // or toInt calls throw.
             val arrOfStr = strDate.split("/")
             val year: Int = arrOfStr[0].toInt()
             val month: Int = arrOfStr[1].toInt()
-            getView()!!.findViewById<EditText>(R.id.et_date).setText("" + arrOfStr)
+            etDate?.setText(arrOfStr.joinToString("/"))
 
                 val userData = dataUtils.getUserData()
 
                 val cardPayRequest = AddCardRequest(
-                    getView()!!.findViewById<EditText>(R.id.et_cardno).text.toString(),
+                    etCardNo?.text.toString(),
                     year,
                     month,
                     etCvv?.text.toString(),
@@ -356,27 +359,27 @@ class WalletFragment : Hilt_WalletFragment() {
      * passes on length alone.
      */
     fun validate(): Boolean {
-        if (view!!.findViewById<EditText>(R.id.et_cardno).text.toString().trim().isBlank()) {
+        if (paymentSheet!!.findViewById<EditText>(R.id.rtCardNumberWallet).text.toString().trim().isBlank()) {
             Toast.makeText(context, "Please Enter Card No.", Toast.LENGTH_SHORT).show()
             return false
         }
 
-        if (view!!.findViewById<EditText>(R.id.et_cardno).text.toString().trim().length < 12) {
+        if (paymentSheet!!.findViewById<EditText>(R.id.rtCardNumberWallet).text.toString().trim().length < 12) {
             Toast.makeText(context, "Please Enter Valid Card No.", Toast.LENGTH_SHORT).show()
             return false;
         }
 
-        if (view!!.findViewById<EditText>(R.id.et_date).text.toString().trim().isBlank()) {
+        if (paymentSheet!!.findViewById<EditText>(R.id.etDate_wallet).text.toString().trim().isBlank()) {
             Toast.makeText(context, "Please Enter Valid Card Date", Toast.LENGTH_SHORT).show()
             return false
         }
 
-        if (view!!.findViewById<EditText>(R.id.et_cvnum).text.toString().trim().isBlank()) {
+        if (paymentSheet!!.findViewById<EditText>(R.id.etCvv).text.toString().trim().isBlank()) {
             Toast.makeText(context, "Please Enter Cvv", Toast.LENGTH_SHORT).show()
             return false
         }
 
-        if (view!!.findViewById<EditText>(R.id.et_name).text.toString().trim().isBlank()) {
+        if (paymentSheet!!.findViewById<EditText>(R.id.tvNameWallet).text.toString().trim().isBlank()) {
             Toast.makeText(context, "Please Enter Name", Toast.LENGTH_SHORT).show()
             return false
         }
