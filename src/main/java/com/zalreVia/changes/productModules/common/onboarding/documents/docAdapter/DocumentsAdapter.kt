@@ -104,13 +104,17 @@ class DocumentsAdapter(
                 } else {
                     (context as BaseActivity).getImageRequestExt(driverDoc[position].fileUrlBack ?: "").into(holder.iv_doc_two_background)
                 }
-                // Plus icons are only hidden here, never shown again, so a recycled holder keeps
-                // them GONE for later items that have no image.
+                // Plus icons are hidden when that side has an image and shown otherwise, so a
+                // recycled holder matches the item it is bound to.
                 if (driverDoc[position].fileFront != null || driverDoc[position].fileUrlFront != null) {
                     holder.iv_plus_icon.visibility = View.GONE
+                } else {
+                    holder.iv_plus_icon.visibility = View.VISIBLE
                 }
                 if (driverDoc[position].fileBack != null || driverDoc[position].fileUrlBack != null) {
                     holder.plus_two_images.visibility = View.GONE
+                } else {
+                    holder.plus_two_images.visibility = View.VISIBLE
                 }
                 // The "front" or "back" tag tells iconClick which side the next picture belongs
                 // to, and it is sent before the picture dialog opens.
