@@ -35,6 +35,7 @@ class ProductRatingAdapter(var context: Context, var listItem: OrderListItem) :
     override fun onBindViewHolder(holder: RatingViewHolder, position: Int) {
         // Every bind resets the bar to 1, so a recycled row does not carry over the rating set on
         // an earlier row.
+        holder.productRating.onRatingBarChangeListener = null
         holder.productRating.rating = 1F
         holder.productRating.onRatingBarChangeListener =
             object : RatingBar.OnRatingBarChangeListener {
