@@ -42,14 +42,15 @@ class ReviewAdapter(var context: Context, var reveiwDataByproduct: List<RefundDa
     }
 
     /**
-     * This stores the list in review, but binding and the count read reveiwDataByproduct, so the
-     * rows shown stay the same after the refresh.
+     * This stores the list in review and in reveiwDataByproduct, which binding and the count read,
+     * so the rows shown follow the new list after the refresh.
      */
     fun notifyAdapter(
         reviews: List<RefundData>,
         context: Context
     ) {
         review=reviews
+        reveiwDataByproduct=reviews
         contexxt=context
         notifyDataSetChanged();
         itemCount
