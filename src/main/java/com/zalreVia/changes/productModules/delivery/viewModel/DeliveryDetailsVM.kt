@@ -30,6 +30,7 @@ class DeliveryDetailsVM @Inject constructor(private val repository: Repository) 
     var reviewItemResponse = MutableLiveData<ApiResponse>()
     var createBookingResponse = MutableLiveData<ApiResponse>()
     var bookingsResponse = MutableLiveData<ApiResponse>()
+    private var bookingsJob: Job? = null
 
     /**
      * viewModelScope launches on the main thread, which allows .value to be set directly; work is
@@ -122,6 +123,6 @@ class DeliveryDetailsVM @Inject constructor(private val repository: Repository) 
         }.collect{
             bookingsResponse.value = ApiResponse.success(it)
         }
-    }
+    }.also { bookingsJob?.cancel(); bookingsJob = it }
 
 }
