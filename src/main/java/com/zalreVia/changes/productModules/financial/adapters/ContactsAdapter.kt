@@ -41,6 +41,7 @@ class ContactsAdapter(var context: Context, var list: ArrayList<SelectContactMod
         {
             holder.tvInviteFriend.text = "Invite a friend"
             holder.contact_dp.setImageResource(R.drawable.ic_add_circle)
+            holder.itemView.setOnClickListener(null)
         }
         else {
             holder.tvInviteFriend.text = list[position]!!.name
@@ -64,8 +65,8 @@ class ContactsAdapter(var context: Context, var list: ArrayList<SelectContactMod
                     0
                 )
             }
-            // Row 0 never gets a listener, and a recycled row-0 holder keeps a listener from an
-            // earlier position, guarded by this check on the captured position.
+            // Row 0 has its listener cleared when bound; this check on the captured position
+            // stays as a guard.
             holder.itemView.setOnClickListener {
                 if (position != 0) {
                     // Toggles only this contact; several contacts can be selected at once.
