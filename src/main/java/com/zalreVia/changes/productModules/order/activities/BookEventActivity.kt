@@ -103,6 +103,7 @@ class BookEventActivity : Hilt_BookEventActivity() {
                 startTimes.forEachIndexed { index, item -> item.isSelected = index == position }
                 binding.rvSelectStartDate.adapter?.notifyDataSetChanged()
                 binding.tvSelectStartDate.text = getString(R.string.event_start_time_value, startTime)
+                askToBookIfComplete()
             }
         })
         setTimeList(binding.rvSelectEndDate, endTimes, object : RecurringTypeClickInterface {
