@@ -224,6 +224,8 @@ class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener
             // On error, the data is passed on for the 401 check first, then the message is shown.
             // A missing message shows an empty toast.
             Status.ERROR -> {
+                hideProgress()
+                if (type == 601) setData()
                 checkFor401Error(apiResponse.data)
                 showToastMessage(this, apiResponse.error?.message ?: "")
             }
@@ -345,6 +347,14 @@ class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener
                     } else {
                         // A failed cart call also clears cartStoreID, even when the cart held
                         // items before.
+                        cartResponseListenerToUpdateCounterLocal!!.onListenCartResponse(
+                            false,
+                            counterCountTextLocal!!,
+                            currentProductCountLocal!!,
+                            progressbarLocal!!,
+                            addBtnLocal!!,
+                            plusMinusBtnsLayoutLocal!!
+                        )
                         cartStoreID = ""
                         showToastMessage(this, responseReceived.response?.message!!)
                     }
@@ -444,7 +454,7 @@ class BrandsProductActivity : Hilt_BrandsProductActivity(), View.OnClickListener
                     val responseReceived: BrandsProductsResponseModel? =
                         MyApp.gson.fromJson(json, BrandsProductsResponseModel::class.java)
                     if (responseReceived?.response?.success!!) {
-                        if (currentCart.response!!.success!!) {
+                        if (::currentCart.isInitialized && currentCart.response!!.success!!) {
                             // Walks products × cart lines × variants, so the cost grows with the
                             // product of the three sizes.
                             for (j in 0 until responseReceived.data!!.products!!.size) {
