@@ -195,12 +195,6 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCar
                     } else {
                         openActivity(StoreCheckoutActivity())
                     }
-                    startActivity(
-                        Intent(
-                            this,
-                            StoreCheckoutActivity::class.java
-                        ).putExtra("storeId", storeId)
-                    )
                 } else {
                     showToastMessage(this, gsonPojo.response.message!!)
                 }
@@ -687,7 +681,7 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener, AddPlusUpdateCar
                         dialog.show()
                         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     } else {
-                        if (isStoreOpen!!) {
+                        if (isStoreOpen == true) {
                             flag = true
                             if (dataUtils.getCurrentModule()?.ecommerceType.equals("b2b")) {
 
