@@ -183,6 +183,11 @@ class CongratsActivity : BaseActivity(), View.OnClickListener {
         SocketSetup.revokeListener("statusChange", onStatusChange)
     }
 
+    override fun onResume() {
+        super.onResume()
+        listenSockets()
+    }
+
     /**
      * Revoking before attaching keeps a single copy of the listener when onStart runs again after
      * the activity was stopped.
