@@ -125,9 +125,9 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         iv_chat.visibilityGone()
                         cvCallDriver.visibilityGone()
                         try {
-                            // bounds is a companion field that nothing here assigns. When it is
-                            // null or the map is not ready, the camera call throws and the empty
-                            // catch skips the camera move.
+                            // bounds is the companion field that addMarkers sets. When it is
+                            // still null or the map is not ready, the camera call throws and the
+                            // empty catch skips the camera move.
                             val update =
                                 CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
                             mMap!!.animateCamera(update)
@@ -372,9 +372,9 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                             // jsonSend.preprationTime?.toInt() can throw for a non-numeric value.
                             // The surrounding catch then skips the timer start for this update.
                             listItem?.preprationTime = jsonSend.preprationTime?.toInt() ?: "0".toInt()
-                            // prep_time is increased, not replaced, so repeated status events keep
-                            // extending the countdown.
-                            prep_time += listItem?.preprationTime ?: 0
+                            // prep_time is replaced with the latest preparation time in seconds, so
+                            // repeated status events do not extend the countdown.
+                            prep_time = (listItem?.preprationTime ?: 0) * 60L
                             startTimer()
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -410,7 +410,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
 
                         try {
                             listItem?.preprationTime = jsonSend.preprationTime?.toInt() ?: "0".toInt()
-                            prep_time += listItem?.preprationTime ?: 0
+                            prep_time = (listItem?.preprationTime ?: 0) * 60L
                             startTimer()
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -430,7 +430,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
 
                         try {
                             listItem?.preprationTime = jsonSend.preprationTime?.toInt() ?: "0".toInt()
-                            prep_time += listItem?.preprationTime ?: 0
+                            prep_time = (listItem?.preprationTime ?: 0) * 60L
                             startTimer()
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -630,7 +630,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
 
                 try {
                     listItem?.preprationTime = preprationTime ?: "0".toInt()
-                    prep_time += listItem?.preprationTime ?: 0
+                    prep_time = (listItem?.preprationTime ?: 0) * 60L
                     startTimer()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -663,7 +663,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
 
                 try {
                     listItem?.preprationTime = preprationTime ?: "0".toInt()
-                    prep_time += listItem?.preprationTime ?: 0
+                    prep_time = (listItem?.preprationTime ?: 0) * 60L
                     startTimer()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -681,7 +681,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
 
                 try {
                     listItem?.preprationTime = preprationTime ?: "0".toInt()
-                    prep_time += listItem?.preprationTime ?: 0
+                    prep_time = (listItem?.preprationTime ?: 0) * 60L
                     startTimer()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -809,6 +809,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
         // Only the tracking listener is removed here; the other socket listeners stay registered
         // with SocketSetup.
         SocketSetup.revokeListener("track-" + listItem?._id, onTracking)
+        if (::resendTimer.isInitialized) resendTimer.cancel()
     }
 
     @Throws(JSONException::class)
@@ -905,15 +906,15 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
         // The deadline is listItem.date plus preprationTime, counted in milliseconds. If that
         // moment has already passed, the countdown starts from now instead, so a late order still
         // shows the full prep_time.
-        var timer_time = (listItem?.date!! + (listItem?.preprationTime ?: 0))
+        var timer_time = (listItem?.date!! + (listItem?.preprationTime ?: 0) * 60000L)
         timer_time = if (timer_time > System.currentTimeMillis()) {
             timer_time
         } else {
-            // The expression below evaluates to max(deadline, now) + prep_time * 1000 - now, a
-            // duration in milliseconds. Example: deadline 5 s ahead and prep_time 600 give 5000 +
-            // 600000 = 605000 ms, about 10 min 5 s.
-            System.currentTimeMillis()
-        } + (prep_time * 1000) - System.currentTimeMillis()
+            // The expression below evaluates to the deadline, or now + prep_time * 1000 once the
+            // deadline has passed, minus now, a duration in milliseconds. Example: a passed
+            // deadline and prep_time 600 give 600000 ms, 10 min.
+            System.currentTimeMillis() + (prep_time * 1000)
+        } - System.currentTimeMillis()
         Log.e("timer_time", "" + timer_time)
         // A negative duration is clamped to 0, so CountDownTimer finishes at once instead of
         // receiving a negative length.
@@ -924,9 +925,9 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
             startTimerJob(timer_time)
         }
 
-        // Each call creates a new timer and reassigns resendTimer without cancelling the previous
-        // one. Every status update that calls startTimer adds another ticking timer writing to
-        // tv_time.
+        // Each call cancels the previous timer before creating a new one and reassigning
+        // resendTimer, so only one timer writes to tv_time.
+        if (::resendTimer.isInitialized) resendTimer.cancel()
         resendTimer = object : CountDownTimer(timer_time, 1000) {
             var minits = 0
             var finalsec = 0
@@ -957,8 +958,8 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
 
             override fun onFinish() {
                 // The fields minits and finalsec are never set by onTick because of the shadowing
-                // above. onFinish therefore always shows 00 minutes 00 seconds, and then it
-                // restarts the timer.
+                // above. onFinish therefore always shows 00 minutes 00 seconds, and the timer
+                // then stops.
                 var finalminit = minits
                 Log.e("finalsec", finalminit.toString())
                 if (finalminit > 0) {
@@ -978,9 +979,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                     "${if (finalminit > 9) finalminit else "0$finalminit"}${getString(R.string.mins)} ${if (finalsec > 9) finalsec else "0$finalsec"}${
                         getString(R.string.sec)
                     }"
-                // Restarting inside onFinish makes the countdown repeat with the same length for
-                // as long as the activity lives.
-                resendTimer.start()
+                // The countdown ends here and is not restarted.
             }
         }
         resendTimer.start()
@@ -1018,8 +1017,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 )
             }
 
-            // These bounds are built but never applied to the camera or stored in the companion
-            // bounds.
+            // These bounds are stored in the companion bounds and applied to the camera.
             val builder = LatLngBounds.Builder()
             builder.include(LatLng(listItem?.address?.latitude!!, listItem?.address?.longitude!!))
             if (listItem?.outletId != null) {
@@ -1031,6 +1029,12 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 )
             } else {
                 builder.include(LatLng(listItem?.source?.latitude!!, listItem?.source?.longitude!!))
+            }
+            val builtBounds = builder.build()
+            bounds = builtBounds
+            try {
+                mMap!!.animateCamera(CameraUpdateFactory.newLatLngBounds(builtBounds, padding))
+            } catch (e: Exception) {
             }
 
 
