@@ -225,6 +225,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
                 // is toasted. A null error message shows an empty toast.
                 checkFor401Error(apiResponse.data)
                 showToastMessage(this, apiResponse.error?.message ?: "")
+                hideProgress()
             }
 
             else -> {
