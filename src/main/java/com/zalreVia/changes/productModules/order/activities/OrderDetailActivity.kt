@@ -224,11 +224,11 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                     getString(R.string.additional_info_colon) + " " + listItem.additional_info_delivery
             }
         }
-        // This capitalises the first letter of the name. For module type 1 the first letter comes
-        // from restaurantId, but the rest of the name comes from storeId.
+        // This capitalises the first letter of the name. For module type 1 the name comes from
+        // restaurantId, or from storeId when the restaurant is missing.
         if (MyApp.moduleType == 1) {
             tv_store_name.text =
-                "${listItem.restaurantId?.name?.substring(0, 1)?.toUpperCase()}${listItem.storeId?.name?.substring(1)}"
+                (listItem.restaurantId?.name ?: listItem.storeId?.name)?.let { "${it.take(1).toUpperCase()}${it.drop(1)}" } ?: ""
         } else {
             // A missing storeId falls back to a fixed label instead of a store name.
             if (listItem.storeId != null)
@@ -249,9 +249,8 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             }
         }
         tv_delivered_on.text = convertTime2("${listItem.date}")
-        // A null totalDiscount is not equal to 0.0, so this branch also runs for null and formats
-        // it.
-        if (listItem.totalDiscount != 0.0) {
+        // A null totalDiscount counts as 0.0, so this branch runs only for a non-zero discount.
+        if ((listItem.totalDiscount ?: 0.0) != 0.0) {
             tv_total_final_discount.visibilityVisible()
             tv_discount_total.visibilityVisible()
             tv_total_final_discount.text =
@@ -264,8 +263,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Listeners are added on every start. onStop removes only the cancel listener, so the status
-     * listener stays registered until back is pressed through iv_back.
+     * Listeners are added on every start. onStop removes both listeners.
      */
     override fun onStart() {
         super.onStart()
@@ -287,7 +285,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
 
     override fun onStop() {
         super.onStop()
-        SocketSetup.revokeListener("cancelOrder", onCancelled)
+        stopListenSockets()
     }
 
     private fun listenSockets() {
@@ -359,9 +357,8 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             } else
                 btn_rate_order.visibilityGone()
 
-            // COMPLETED_BY_ADMIN is handled here as well, so that status also shows the
-            // merchant-cancel alert and closes the screen.
-            if (model.status == BookingStatus.BEFORE_START_CANCELLED_BY_RESTAURANT.ordinal || model.status == BookingStatus.COMPLETED_BY_ADMIN.ordinal)
+            // A merchant cancellation shows the merchant-cancel alert and closes the screen.
+            if (model.status == BookingStatus.BEFORE_START_CANCELLED_BY_RESTAURANT.ordinal)
                 onOrderCancelled("Order Cancelled by Merchant...")
 
         }
@@ -379,10 +376,9 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 onOrderCancelled(jsonData.get("message").toString())
             } else {
                 btn_cancel_order.visibilityGone()
+                // On failure the alert closes the screen when dismissed; otherwise it closes here.
+                finish()
             }
-            // finish() runs right after the alert is requested, so the screen closes whatever the
-            // result.
-            finish()
         }
     }
 
