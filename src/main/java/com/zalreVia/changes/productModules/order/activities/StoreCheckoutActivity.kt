@@ -82,7 +82,8 @@ import java.util.Locale
  * An online payment (card or mobile money) is taken first: the payment service opens an invoice
  * whose page opens in PaymentGatewayViewer, which sets backFromPayment; back here the payment is
  * checked and, once paid, the order is placed with its invoice id. A card the service charges
- * directly, or declines, opens no page. A placed order opens CongratsActivity.
+ * directly opens no page and is checked at once; a declined one opens none either. A placed order
+ * opens CongratsActivity.
  */
 @AndroidEntryPoint(BaseActivity::class)
 class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener, CouponInterface {
@@ -636,6 +637,11 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener
                             .putExtra("url", url)
                             .putExtra("nameTitle", getString(R.string.payment)),
                         PAYMENT_REQUEST
+                    )
+                } else if (result?.success == true && result.data?.Data?.InvoiceId != null) {
+                    invoiceId = result.data.Data.InvoiceId.toString()
+                    storeCheckOutModel.postCheckPayment(
+                        CheckPaymentRequest(invioceId = invoiceId, amount = paidAmount, account = dataUtils.getUserData()?.email)
                     )
                 } else showToastMessage(this, result?.message ?: result?.data?.Message ?: getString(R.string.payment_failed))
             }
