@@ -199,7 +199,11 @@ class ViewAllProductsActivity : Hilt_ViewAllProductsActivity(), View.OnClickList
                 showToastMessage(this, apiResponse.error?.message ?: "")
                 // The product list still shows when the cart could not be read
                 if (type == 601) setData()
-                if (type == 600) releaseTappedCard()
+                if (type == 600) {
+                    releaseTappedCard()
+                    // The cart reply rebuilds the list with the quantities really in the cart
+                    viewModel.getCurrentCart()
+                }
             }
         }
     }
