@@ -224,10 +224,14 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), View.OnClickListener
                         // Keep the cart counts and selection the old copy had
                         val old = product
                         fetched.variants?.forEach { variant ->
-                            variant.currentProductCount =
-                                old?.variants?.firstOrNull { it.id == variant.id }?.currentProductCount ?: 0
+                            val oldVariant = old?.variants?.firstOrNull { it.id == variant.id }
+                            variant.currentProductCount = oldVariant?.currentProductCount ?: 0
+                            if (old != null) variant.isVarientSelected = oldVariant?.isVarientSelected == true
                         }
+                        if (old != null) fetched.variantPosition = old.variantPosition
                         product = fetched
+                        // Without an old copy the counts come from the cart
+                        if (old == null) viewModel.getCurrentCart()
                         if (currentStoreID.isEmpty()) currentStoreID = fetched.storeId ?: ""
                         if (currentOutLetID.isEmpty()) currentOutLetID = fetched.outletId ?: ""
                         showProduct(fetched)
