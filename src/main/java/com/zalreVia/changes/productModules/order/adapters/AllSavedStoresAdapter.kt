@@ -148,6 +148,7 @@ class AllSavedStoresAdapter(
             }
             // A non-zero discountUpto shows the capped-offer text and takes precedence over the
             // plain percentage. With no cap, discount must be non-null or the !! throws.
+            visibilityVisible(holder.tv_offer)
             if (data?.discountUpto != null && data.discountUpto != 0.00){
                 // This cast means a HomeActivity is required here, not just a BaseActivity.
                 holder.tv_offer.text = "${data.discount}% ${context.getString(R.string.offer_valid)} ${(context as HomeActivity).setCurrencyCode()} ${data.discountUpto} ${context.getString(R.string.small_order)}"
