@@ -503,6 +503,7 @@ class FeedsSetAdapter(
                 holder.tv_rating
             ) else visibilityVisible(holder.tv_rating)
 
+            visibilityVisible(holder.tv_offer)
             // A capped discount reads as percent, "offer valid", currency, cap and "small order".
             // For example, discount 10 and cap 5.0 give "10% <offer_valid> <currency> 5.0
             // <small_order>". setCurrencyCode is called through HomeActivity here, so the host
@@ -624,6 +625,7 @@ class FeedsSetAdapter(
                 holder.tv_rating
             ) else visibilityVisible(holder.tv_rating)
 
+            visibilityVisible(holder.tv_offer)
             // The host must be a HomeActivity for this cast, as in best offers.
             if (item.discountUpto != null && item.discountUpto != 0.0) {
                 holder.tv_offer.text =
@@ -874,6 +876,7 @@ class FeedsSetAdapter(
                 holder.tv_rating
             ) else visibilityVisible(holder.tv_rating)
 
+            visibilityVisible(holder.tv_offer)
             if (item.discountUpto != null && item.discountUpto != 0.0) {
                 // The host must be a HomeActivity here as well.
                 holder.tv_offer.text =
