@@ -143,6 +143,10 @@ class GroceryCartAdapter(
             holder.cutPrice.text = "$currency ${getDecimalFormatterTwoPlace().format(cartItem.get(position).marketPrice)}"
         } else {
             holder.cutPrice.visibilityGone()
+            holder.offer.text = ""
+            if ((context as BaseActivity).dataUtils.getCurrentModule()?.productcard_deals_layout == "two") {
+                holder.offer.visibilityGone()
+            }
         }
 
         // The first non-empty image among itemImage1 to itemImage5 is used. If all are empty, the
