@@ -66,9 +66,9 @@ class GroceryCheckoutItemAdapter(val context: Context, var cartList: ArrayList<C
             // 15.0 struck through and 12.0 shown.
             val oldPrice = cartList[position].itemQuantity?.times(cartList[position].marketPrice!!)
             val newPrice = cartList[position].itemQuantity?.times(cartList[position].price!!)
-            // Unlike the other branch, this total carries no currency code and no two-place
+            // As in the other branch, this total carries the currency code and two-place
             // formatting.
-            holder.productPrice.text = "$newPrice"
+            holder.productPrice.text = "$currency " + getDecimalFormatterTwoPlace().format(newPrice)
             holder.cutPrice.text = "$currency " + getDecimalFormatterTwoPlace().format(oldPrice)
             holder.cutPrice.visibilityVisible()
             holder.quantityPlusRate.text =
