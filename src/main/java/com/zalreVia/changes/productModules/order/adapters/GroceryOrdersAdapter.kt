@@ -63,8 +63,9 @@ class GroceryOrdersAdapter(
 
     override fun onBindViewHolder(holder: NormalViewHolder, position: Int) {
 
-        // Matching is case-insensitive on both sides. A null or unknown scheduleType matches no
-        // branch, so a recycled row keeps the previous order's label and tint.
+        // Matching is case-insensitive on both sides. A null or unknown scheduleType hides the
+        // label.
+        holder.tvOrderType.visibilityVisible()
         when(list[position].scheduleType?.lowercase(Locale.ROOT)){
             DeliveryType.SCHEDULE.toString().lowercase(Locale.ROOT) -> {
                 holder.tvOrderType.text = "Scheduled"
@@ -89,6 +90,8 @@ class GroceryOrdersAdapter(
                 holder.tvOrderType.backgroundTintList =
                     ColorStateList.valueOf(context.resources.getColor(R.color.colorDineIn))
             }
+
+            else -> holder.tvOrderType.visibilityGone()
         }
 
         // Null counts as not take-away, so the label is hidden.
