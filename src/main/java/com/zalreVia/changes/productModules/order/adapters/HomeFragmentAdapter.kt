@@ -99,6 +99,11 @@ class HomeFragmentAdapter(
     ) {
         if (list[position].status) {
             visibilityVisible(holder.binding.cvTaxiService)
+            holder.binding.cvTaxiService.let {
+                val cardViewParams = it.layoutParams
+                cardViewParams.height = holder.cardHeight
+                it.layoutParams = cardViewParams
+            }
             getImageRequestExt(
                 context = context,
                 url = list[position].image
@@ -116,7 +121,7 @@ class HomeFragmentAdapter(
         } else {
             // A disabled module is hidden by setting its height to zero rather than removing it
             // from the list, so positions passed to the click callback still match the list. The
-            // height is never restored when the holder is reused for an enabled module.
+            // inflated height is restored when the holder is reused for an enabled module.
             holder.binding.cvTaxiService.let {
                 val cardViewParams: RecyclerView.LayoutParams =
                     it.layoutParams as RecyclerView.LayoutParams
@@ -133,6 +138,11 @@ class HomeFragmentAdapter(
         // Only this layout shows the display name; the second layout shows the image alone.
         if (list[position].status) {
             visibilityVisible(holder.binding.cvTaxiService)
+            holder.binding.cvTaxiService.let {
+                val cardViewParams = it.layoutParams
+                cardViewParams.height = holder.cardHeight
+                it.layoutParams = cardViewParams
+            }
             holder.binding.moduleName.text = list[position].displayName
             getImageRequestExt(
                 context = context,
@@ -169,9 +179,11 @@ class HomeFragmentAdapter(
 
     inner class HomeModuleListLayoutOneViewHolder(val binding: HomeModuleListLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        val cardHeight: Int = binding.cvTaxiService.layoutParams.height
     }
 
     inner class HomeModuleListLayoutTwoViewHolder(val binding: HomeModuleListLayoutNewBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        val cardHeight: Int = binding.cvTaxiService.layoutParams.height
     }
 }
