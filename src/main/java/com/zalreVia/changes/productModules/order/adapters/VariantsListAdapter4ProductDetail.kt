@@ -100,8 +100,8 @@ class VariantsListAdapter4ProductDetail(
         } else {
             val varientAr = varientList[position].nameAr
             holder.varientNamePlusQuantity.text = "$quantityInNumber $size - $varientAr"
-            // This branch adds a literal "$" before the currency code in the price text.
-            holder.variantPrice.text = "$$currencyCode $price"
+            // This branch shows the currency code before the price.
+            holder.variantPrice.text = "$currencyCode $price"
         }
         val purchaseLimit: Int = varientList[position].purchaseLimit ?: 0
         val quantity: Int = varientList[position].quantity ?: 0
@@ -163,6 +163,7 @@ class VariantsListAdapter4ProductDetail(
                                         // later adds in this adapter skip the prompt. The add
                                         // itself goes through addItemToEmptyCart with a count of
                                         // 1, not productCount + 1.
+                                        productCount = 1
                                         addItemToEmptyCart(holder,position,varientPosition!!)
                                     }
                                 }
