@@ -190,9 +190,9 @@ class AllOffersLayoutAdapter( var context: Context,
             holder.tv_apply.setOnClickListener {
                 val code = list[position].code
                 Log.e("CODEEEEEE","11111==> $code")
-                // In this branch coupons may be null or shorter than list, and the trailing !! on
-                // verticalType then throws when tapped.
-                couponInterface?.copounClick( list[position].code.toString(),coupons?.get(position)?.verticalType!! )
+                // In this branch coupons may be null or shorter than list, so verticalType comes
+                // from the promo itself.
+                couponInterface?.copounClick( list[position].code.toString(),list[position].verticalType )
 
             }
         }
