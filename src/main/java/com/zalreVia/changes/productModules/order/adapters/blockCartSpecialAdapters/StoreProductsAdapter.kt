@@ -456,6 +456,7 @@ class StoreProductsAdapter(
                                     // Proceeding has already cleared cartStoreID in the dialog, so
                                     // later taps skip the store check. The item is added with a
                                     // count of 1 regardless of currentProductCount.
+                                    currentProductCount = 1
                                     addItemToEmptyCart(holder, position, selectedVarientPosition)
                                 }
                             }
