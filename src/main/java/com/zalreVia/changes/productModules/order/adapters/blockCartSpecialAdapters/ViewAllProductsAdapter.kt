@@ -414,6 +414,7 @@ class ViewAllProductsAdapter(
                                 // Only the confirming button passes true. The cart is then cleared
                                 // and this item is added as a fresh quantity of 1.
                                 if (it) {
+                                    currentProductCount = 1
                                     listenerForClearCart.clearCart()
                                     addItemToEmptyCart(holder, position, varientPosition)
                                 }
@@ -679,13 +680,14 @@ class ViewAllProductsAdapter(
         data.id!!
 
         // The dropdown arrow and click handler are set only when there is more than one variant.
-        // With zero or one variant, the borderless background is used and no new click listener is
-        // attached.
+        // With zero or one variant, the borderless background is used and any earlier click
+        // listener is removed.
         if (products?.get(position)?.variants?.isEmpty() == true
             || (products?.get(position)?.variants?.size ?: 0) == 1
         ) {
             visibilityGone(holder.ivDownArrow)
             holder.variantDropdown.setBackgroundResource(R.drawable.varient_dropdown_borderless_bg)
+            holder.variantDropdown.setOnClickListener(null)
         } else {
             visibilityVisible(holder.ivDownArrow)
             holder.variantDropdown.setBackgroundResource(R.drawable.varient_dropdown_bg)
