@@ -198,8 +198,8 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
                     requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame)
                         .setAnimationFadeOut(1)
                     Handler().postDelayed({
-                        requireView().findViewById<ConstraintLayout>(R.id.main_layout)
-                            .setAnimationFadeIn(1)
+                        view?.findViewById<ConstraintLayout>(R.id.main_layout)
+                            ?.setAnimationFadeIn(1)
 
                     }, 300)
                 }
@@ -215,7 +215,14 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
             Status.ERROR -> {
                 if (page == 1) {
                     requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame).stopShimmer()
+                    requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame).visibilityGone()
+                    requireView().findViewById<ConstraintLayout>(R.id.main_layout).visibilityVisible()
+                } else {
+                    // The failed page is asked for again on the next scroll
+                    page -= 1
                 }
+                requireView().findViewById<ProgressBar>(R.id.progress_bar).visibilityGone()
+                doneFetching()
 
                 (requireActivity() as BaseActivity).checkFor401Error(apiResponse.data)
                 showToastMessage(
@@ -305,6 +312,8 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
                     // Clears the in-flight flag so the scroll listener can request the next page.
                     doneFetching()
                 } else {
+                    requireView().findViewById<ProgressBar>(R.id.progress_bar).visibilityGone()
+                    doneFetching()
                     showToastMessage(
                         activity as BaseActivity,
                         getOrdersResponse.response?.message!!
