@@ -56,7 +56,8 @@ class NewBannerShow(
     }
 
     /**
-     * Pages are never removed from the container, so views of destroyed positions stay attached.
+     * Removes the view of a destroyed position from the container.
      */
-    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) = Unit
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) =
+        container.removeView(`object` as View)
 }
