@@ -180,8 +180,7 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
 
     @SuppressLint("RestrictedApi")
     private fun initObservables() {
-        // Results from the home feed and from products are observed with the view's lifecycle. The
-        // other results below are observed with the activity's lifecycle.
+        // All results below are observed with the view's lifecycle.
         viewModel.getItems().observe(viewLifecycleOwner) {
             consumeResponse(it, 1)
         }
@@ -189,20 +188,20 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
             consumeResponse(it, 2)
         }
 
-        viewModel.currentCartRes.observe(requireActivity()) {
+        viewModel.currentCartRes.observe(viewLifecycleOwner) {
             consumeResponse(it, 601)
         }
 
-        viewModel.getDealByIdRes.observe(requireActivity()) {
+        viewModel.getDealByIdRes.observe(viewLifecycleOwner) {
             consumeResponse(it, 602)
         }
 
-        viewModel.newOutLetRes.observe(requireActivity()) {
+        viewModel.newOutLetRes.observe(viewLifecycleOwner) {
             consumeResponse(it, 11)
         }
 
         // The address result is forced non-null before it reaches consumeResponse.
-        viewModel.getAddressObservable.observe(requireActivity()) {
+        viewModel.getAddressObservable.observe(viewLifecycleOwner) {
             consumeResponse(it!!, 3)
         }
     }
@@ -305,6 +304,7 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
                 // The feed list fades in 400 ms after the shimmer is hidden, so the two animations
                 // don't overlap.
                 Handler().postDelayed(Runnable {
+                    if (context == null) return@Runnable
                     binding.rvGroceriesXplore.startAnimation(
                         AnimationUtils.loadAnimation(
                             context,
@@ -394,7 +394,7 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
                         }
                         // The banners are replaced, not merged, on every successful feed load.
                         dealsList.clear()
-                        dealsList.addAll(map.data!!.deals as ArrayList<Deal>)
+                        (map.data!!.deals as? List<Deal>)?.let { dealsList.addAll(it) }
 
                         bannerAdapter .notifyDataSetChanged()
 
@@ -587,8 +587,8 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
                     // The store id is handed to the view model before any navigation happens.
                     viewModel.itemId = bannerClickData?.data?.get(0)?.store!!
 
-                    val categoryId = bannerClickData?.data?.get(0)?.categoryId!!
-                    val subCategoryId = bannerClickData?.data?.get(0)?.subCategoryId!!
+                    val categoryId = bannerClickData?.data?.get(0)?.categoryId ?: arrayListOf()
+                    val subCategoryId = bannerClickData?.data?.get(0)?.subCategoryId ?: arrayListOf()
                     // categoryId takes precedence over subCategoryId. If both are empty, the
                     // outlet listing is fetched, and that result arrives as type 11.
                     if (categoryId.isNotEmpty()){
@@ -612,6 +612,8 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
                     else{
                         viewModel.newOutletListing(dataUtils.getCurrentModule()?.moduleName ?: "", "", dataUtils.getCurrentModule()?.moduleKey ?: "", dataUtils.getAdminResponse()?.data?.geofancing ?: false)
                     }
+                } else {
+                    (requireActivity() as BaseActivity).hideProgress()
                 }
             }
         }
@@ -678,7 +680,7 @@ class OrderExploreFragment : BaseFragment() , BannerClickListener {
                     val likelyPlaces = task.result
                     // The first likelihood is taken as the current place. The stored Address has
                     // no addressType here.
-                    val place: Place = likelyPlaces.placeLikelihoods[0].place
+                    val place: Place = likelyPlaces.placeLikelihoods.firstOrNull()?.place ?: return@addOnCompleteListener
                     storage.setObject("location_obj",Address("",place.name, place.latLng?.latitude, place.latLng?.longitude))
                     binding.tvLocation.text = place.name
                     visibilityGone(binding.tvAddressType)
