@@ -68,11 +68,12 @@ class OrderNotificationFragment : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // The observer is tied to the activity's lifecycle rather than the view's, so it keeps
-        // receiving after this view is destroyed while the activity lives.
-        viewModel.notifications.observe(requireActivity(), Observer { consumeResponse(it) })
+        // The observer is tied to the view's lifecycle, so it stops receiving once this view is
+        // destroyed.
+        viewModel.notifications.observe(viewLifecycleOwner, Observer { consumeResponse(it) })
         // Page 1 is requested after a 200 ms delay; LOADING for page 1 swaps the content for the
         // shimmer placeholder.
+        page = 1
         Handler().postDelayed({ hitApi() }, 200)
 
         // Load the next page once the list is scrolled down to its end
@@ -164,8 +165,10 @@ class OrderNotificationFragment : BaseFragment() {
                     // After 200 ms the shimmer fades out and the content fades in, matching the
                     // delay used before the request.
                     Handler().postDelayed({
-                        setAnimation2(shimmer_frame, 1)
-                        setAnimation(main_layout, 1)
+                        if (view != null) {
+                            setAnimation2(shimmer_frame, 1)
+                            setAnimation(main_layout, 1)
+                        }
                     }, 200)
                 }
                 try {
@@ -176,9 +179,16 @@ class OrderNotificationFragment : BaseFragment() {
             }
 
             Status.ERROR -> {
-                // On an error isFetching stays true, so scrolling will not request further pages
-                // after a failed one.
-                if (page == 1) shimmer_frame.stopShimmer()
+                // On an error for the first page the content shows again; for a later page the
+                // page is stepped back and isFetching cleared, so scrolling can request it again.
+                if (page == 1) {
+                    shimmer_frame.stopShimmer()
+                    visibilityGone(shimmer_frame)
+                    visibilityVisible(main_layout)
+                } else {
+                    page -= 1
+                    isFetching = false
+                }
                 (requireActivity() as BaseActivity).checkFor401Error(apiResponse.data)
                 showToastMessage(
                     requireActivity() as BaseActivity,
@@ -229,8 +239,13 @@ class OrderNotificationFragment : BaseFragment() {
                     // A missing count falls back to 1, which stops pagination after this page.
                     totalPages = dataResponse.data!!.count ?: 1
 
-                    // Headers and lists are only ever hidden here, never shown again, so a section
-                    // that is empty once stays hidden for the life of the view.
+                    // Headers and lists are shown first, then any section that is still empty is
+                    // hidden again.
+                    visibilityVisible(tv_recent)
+                    visibilityVisible(rv_recent)
+                    visibilityVisible(tv_older)
+                    visibilityVisible(rv_older)
+                    visibilityGone(iv_empty_noti)
                     if (older_list.size == 0 && recent_list.size == 0) {
                         visibilityGone(tv_recent)
                         visibilityGone(rv_recent)
@@ -251,6 +266,7 @@ class OrderNotificationFragment : BaseFragment() {
 
 
                 } else {
+                    isFetching = false
                     showToastMessage(
                         activity as BaseActivity,
                         dataResponse.response?.message!!
