@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -108,6 +109,13 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
         return favUnFavRes
     }
 
+    private fun parseError(body: String?, key: String, fallback: String): JSONObject =
+        try {
+            JSONObject(body ?: "").apply { getString(key) }
+        } catch (e: JSONException) {
+            JSONObject().put(key, fallback)
+        }
+
      /**
       * Only code 200 counts as success. Any other code, 201 and 204 included, goes to the error
       * branch.
@@ -125,11 +133,10 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                             ApiResponse.success(response.body()!!)
                         )
                     } else run {
-                        // Throws if errorBody() is null, if the body is not a JSON object, or if
-                        // it has no "message" key. Such an exception escapes the catch operator
-                        // above. string() reads the body once, so it can't be read again after
-                        // this.
-                        val allErrorObject = JSONObject(response.errorBody()!!.string())
+                        // A missing body, a body that is not a JSON object, or one with no
+                        // "message" key falls back to the HTTP status message. string() reads the
+                        // body once, so it can't be read again after this.
+                        val allErrorObject = parseError(response.errorBody()?.string(), "message", response.message())
                         getCurrentRes.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
@@ -152,7 +159,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                             ApiResponse.success(response.body()!!)
                         )
                     } else run {
-                        val allErrorObject = JSONObject(response.errorBody()!!.string())
+                        val allErrorObject = parseError(response.errorBody()?.string(), "message", response.message())
                         responseLiveData.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
@@ -177,7 +184,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         )
                     } else run {
                         val allErrorObject =
-                            JSONObject(response.errorBody()!!.string())
+                            parseError(response.errorBody()?.string(), "message", response.message())
                         addPlusRes.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
@@ -201,7 +208,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         )
                     } else run {
                         val allErrorObject =
-                            JSONObject(response.errorBody()!!.string())
+                            parseError(response.errorBody()?.string(), "message", response.message())
                         resClearCart.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
@@ -225,7 +232,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         )
                     }  else run {
                         val allErrorObject =
-                            JSONObject(response.errorBody()!!.string())
+                            parseError(response.errorBody()?.string(), "message", response.message())
                         responseLiveData.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
@@ -247,7 +254,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         )
                     }  else run {
                         val allErrorObject =
-                            JSONObject(response.errorBody()!!.string())
+                            parseError(response.errorBody()?.string(), "message", response.message())
                         favUnFavRes.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
@@ -271,7 +278,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         )
                     }  else run {
                         val allErrorObject =
-                            JSONObject(response.errorBody()!!.string())
+                            parseError(response.errorBody()?.string(), "message", response.message())
                         responseLiveData.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
@@ -296,8 +303,8 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                     }
                     else  {
                         // The error text comes from the "response" key here, not "message". A body
-                        // without "response" throws outside the catch operator.
-                        val allErrorObject = JSONObject(response.errorBody()!!.string())
+                        // without "response" falls back to the HTTP status message.
+                        val allErrorObject = parseError(response.errorBody()?.string(), "response", response.message())
                         responseLiveData.postValue(
                             ApiResponse.error(Throwable(allErrorObject.getString("response"))))
                     }
@@ -318,7 +325,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         )
                     }
                     else  {
-                        val allErrorObject = JSONObject(response.errorBody()!!.string())
+                        val allErrorObject = parseError(response.errorBody()?.string(), "message", response.message())
                         response4PerticularCatData.postValue(
                             ApiResponse.error(Throwable(allErrorObject.getString("message"))))
                     }
@@ -339,7 +346,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         )
                     }
                     else  {
-                        val allErrorObject = JSONObject(response.errorBody()!!.string())
+                        val allErrorObject = parseError(response.errorBody()?.string(), "message", response.message())
                         response4AddonList.postValue(
                             ApiResponse.error(Throwable(allErrorObject.getString("message"))))
                     }
@@ -362,7 +369,7 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                         )
                     }
                     else  {
-                        val allErrorObject = JSONObject(response.errorBody()!!.string())
+                        val allErrorObject = parseError(response.errorBody()?.string(), "message", response.message())
                         responseLiveData.postValue(
                             ApiResponse.error(Throwable(allErrorObject.getString("message"))))
                     }
@@ -382,11 +389,10 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
                             ApiResponse.success(response.body()!!)
                         )
                     }  else run {
-                        // An error response is posted to responseLiveData, so observers of
-                        // responseViewAllProducts see loading with no error after it.
+                        // An error response is posted to responseViewAllProducts.
                         val allErrorObject =
-                            JSONObject(response.errorBody()!!.string())
-                        responseLiveData.postValue(
+                            parseError(response.errorBody()?.string(), "message", response.message())
+                        responseViewAllProducts.postValue(
                             ApiResponse.error(
                                 Throwable(allErrorObject.getString("message"))
                             )
