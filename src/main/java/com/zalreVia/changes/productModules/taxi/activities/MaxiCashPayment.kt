@@ -68,7 +68,8 @@ class MaxiCashPayment : Hilt_MaxiCashPayment() {
         if (amount <= 0.0) {
             // Nothing to charge: there is no invoice to open
             showAlert(getString(R.string.errorString)) { closeWith(false) }
-        } else {
+        } else if (viewModel.makeOnlinePaymentLiveResponse.value == null) {
+            // A recreated screen keeps the invoice its view model already opened for this payment
             createInvoice()
         }
     }
