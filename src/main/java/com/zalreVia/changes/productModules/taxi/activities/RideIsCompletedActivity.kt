@@ -52,7 +52,7 @@ class RideIsCompletedActivity : Hilt_RideIsCompletedActivity() {
                     viewBinder.tvRideIsCompleted.text =
                         getString(com.zalreVia.R.string.your_ride_has_completed)
                     // Offer rating once the ride is finished and the driver is not rated yet
-                    if ((rideData.status ?: 0) >= 4 && rideData.driverRating!! == 0.0) {
+                    if ((rideData.status ?: 0) >= 4 && (rideData.driverRating ?: 0.0) == 0.0) {
                         viewBinder.btnOk.visibility = View.VISIBLE
                     }
                 }
@@ -68,9 +68,9 @@ class RideIsCompletedActivity : Hilt_RideIsCompletedActivity() {
             viewBinder.driverName.text =
                 "${rideData.driverId?.firstName} ${rideData.driverId?.lastName}"
             // Assigned ratings come first; the ride's own driverRating is used only when driverId
-            // or its ratings is null, and that fallback throws if driverRating is also null.
+            // or its ratings is null, and an empty rating is shown if driverRating is also null.
             viewBinder.driverRating.rating =
-                (rideData.driverId?.ratings?.toFloat() ?: (rideData.driverRating?.toFloat()!! + 0f))
+                (rideData.driverId?.ratings?.toFloat() ?: (rideData.driverRating?.toFloat() ?: 0f))
             viewBinder.vehicleNo.text = rideData.driverId?.vehicleNumber
             viewBinder.vehicleName.text =
                 " - ${rideData.driverId?.vehicleTypeId?.name}"
