@@ -21,6 +21,7 @@ class ScheduleRideActivity : BaseActivity() {
     var orderID: String = ""
     lateinit var onCancelled: Emitter.Listener
     lateinit var resendRequestTimer: CountDownTimer
+    private var onConnected: Emitter.Listener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_schedule_ride)
@@ -78,7 +79,7 @@ class ScheduleRideActivity : BaseActivity() {
             Log.e("Already Not Connected", "SOCKET")
             // When the socket is not connected yet, the listener is attached once the connect
             // event fires.
-            SocketSetup.listenerOn("connect", Emitter.Listener {
+            val connectListener = Emitter.Listener {
                 Log.e("Now Connected", "SOCKET")
                 SocketSetup.revokeListener(
                     "UserRequestAction",
@@ -88,9 +89,17 @@ class ScheduleRideActivity : BaseActivity() {
                     "UserRequestAction",
                     onCancelled
                 )
-            })
+            }
+            onConnected = connectListener
+            SocketSetup.listenerOn("connect", connectListener)
         }
 
+    }
+
+    override fun onDestroy() {
+        onConnected?.let { SocketSetup.revokeListener("connect", it) }
+        SocketSetup.revokeListener("UserRequestAction", onCancelled)
+        super.onDestroy()
     }
 
     fun onClicks() {
