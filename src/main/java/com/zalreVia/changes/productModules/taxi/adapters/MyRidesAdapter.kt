@@ -58,8 +58,7 @@ class MyRidesAdapter(var context: Context, val list: ArrayList<Data>, val curren
         } else {
             visibilityVisible(holder.tv_status)
         }
-// Only statuses 11, 12 and 4 set text and color here; any other status keeps whatever a recycled
-// row showed last.
+// Only statuses 11, 12 and 4 set text and color here; any other status clears the label text.
 when(list[position].status)
 {
     // Statuses 11 and 12 both show as canceled and replace the route image with the placeholder.
@@ -71,6 +70,9 @@ when(list[position].status)
     4->{
         holder.tv_status.text= context.getString(R.string.completed)
         holder.tv_status.setTextColor(context.getColor(R.color.colorGreen))
+    }
+    else->{
+        holder.tv_status.text= ""
     }
 }
 
