@@ -36,7 +36,7 @@ return ViewHolder(view)
         if (integer != 0) {
             // The cast requires the item's background to be a GradientDrawable. Both branches
             // recolor fill, text and stroke so recycled rows never keep the other state.
-            val background = holder.parent_item.background as GradientDrawable
+            val background = holder.parent_item.background.mutate() as GradientDrawable
             background.setColor(context.resources.getColor(R.color.colorAccent));
            holder.parent_item.setTextColor(context.resources.getColor(R.color.colorWhite))
             background.setStroke(2,  context.resources.getColor(R.color.colorAccent))
