@@ -35,6 +35,7 @@ class  ExploreMarkerDragListener(private val fragment: ExploreFragment)
                 val parser= Parser()
                 val stringBuilder= StringBuilder(result)
                 val km= parser.parse(stringBuilder) as JsonObject
+                if ((km["results"] as? JsonArray<*>)?.isEmpty() != false) return@uiThread
                 Log.e("773"," "+(km["results"] as JsonArray<*>)["formatted_address"]
                     .get(0)+""+p0?.position?.latitude +" "+p0?.position?.longitude)
 
