@@ -114,8 +114,8 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
                     visibilityVisible(mView.progress_bar)
                     page += 1
                     // Set before the delayed call so further scroll events during the 200 ms delay
-                    // and the request cannot start a second fetch; cleared only in doneFetching on
-                    // a successful response.
+                    // and the request cannot start a second fetch; cleared in doneFetching when
+                    // the response arrives.
                     isFetching = true
                     Log.e("time", "aagya.. $page")
                     // Passes the already incremented page, so the request and the `page ==
@@ -177,11 +177,17 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
 
             }
             Status.ERROR -> {
-                // On error the shimmer stops but the main layout is not made visible again, and
-                // isFetching stays set, so paging stays blocked until a successful response.
+                // On error the shimmer stops and the main layout is shown again; a failed later
+                // page is stepped back and isFetching is cleared so paging can try it again.
                 if (page == 1) {
                     mView.shimmer_frame.stopShimmer()
+                    visibilityGone(mView.shimmer_frame)
+                    visibilityVisible(mView.main_layout)
+                } else {
+                    page -= 1
                 }
+                visibilityGone(mView.progress_bar)
+                doneFetching()
                 (requireActivity() as BaseActivity).checkFor401Error(apiResponse.data)
                 showToastMessage(requireActivity() as BaseActivity, apiResponse.error?.message ?: "")
             }
@@ -265,6 +271,7 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
                     doneFetching()
 
                 } else {
+                    doneFetching()
                     showToastMessage(activity as BaseActivity, modelResponse.response?.message!!)
                 }
             } else {
@@ -302,9 +309,9 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
 
     override fun onResume() {
         super.onResume()
-        // Loads page 0 on every resume, while `page` keeps its value; the LOADING/SUCCESS branches
-        // key on `page == 1`, so the shimmer and the list clear follow whatever `page` holds, not
-        // the requested page.
+        // Loads page 0 on every resume and resets `page` to 1; the LOADING/SUCCESS branches key
+        // on `page == 1`, so the shimmer shows and the list is cleared for this first page.
+        page = 1
         hitApi(0)
     }
 
@@ -335,6 +342,7 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
                 // The scheduled tab clears the list at once, while the past tab keeps the old rows
                 // until the new response arrives.
                 list.clear()
+                mView.rv_myTrips.adapter?.notifyDataSetChanged()
                 status.set("Scheduled")
                 isSchedule = true
                 isPast = false
@@ -495,8 +503,9 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
         val exp_label = ArrayList<String>()
         val selected = ArrayList<String>()
         val exp_data = ArrayList<Int>()
-        // Adds a new observer each time the dialog opens, with the fragment as owner, so after
-        // several openings one rating response is handled several times.
+        // Replaces any earlier observer each time the dialog opens, with the fragment as owner,
+        // so one rating response is handled once.
+        rateViewmodel.doRate.removeObservers(this@MyTripsFragment)
         rateViewmodel.doRate.observe(this@MyTripsFragment) { apiResponse: ApiResponse ->
             ratingResponse(apiResponse)
         }
