@@ -66,6 +66,13 @@ class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
         Log.e("TaxiServiceMainFragment", "onDestroy")
     }
 
+    override fun onDestroyView() {
+        if (::onRideStatus.isInitialized) {
+            SocketSetup.revokeListener("userRiderStatus", onRideStatus)
+        }
+        super.onDestroyView()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         getBundleData()
         return viewBinder.root
@@ -150,10 +157,9 @@ class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
             }
         }
 
-        // Removing before adding keeps one copy of the listener on "userRiderStatus"; each
-        // onViewCreated builds a new lambda, so without this a recreated view would leave the old
-        // listener attached and a status event would open ChooseDestinationActivity more than
-        // once.
+        // Each onViewCreated builds a new lambda; the previous one is removed in onDestroyView, so
+        // a recreated view keeps one copy of the listener on "userRiderStatus" and a status event
+        // opens ChooseDestinationActivity only once.
         SocketSetup.revokeListener("userRiderStatus", onRideStatus)
         SocketSetup.listenerOn("userRiderStatus", onRideStatus)
 
@@ -213,6 +219,7 @@ class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
         // Looked up on the activity, not this fragment's view, and kept in the companion so other
         // code can reach the bar.
         navigation = requireActivity().findViewById(com.micture.R.id.bottom_navigation)
+        navigation?.menu?.findItem(R.id.nav_explore)?.isChecked = true
         navigation?.itemIconTintList = colorState
         navigation?.itemTextColor = colorState
 
