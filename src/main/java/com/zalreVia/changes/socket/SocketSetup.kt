@@ -128,7 +128,7 @@ object SocketSetup {
     fun addListeners() {
         listenerOn(Socket.EVENT_CONNECT, Emitter.Listener {
             if (socketListeners != null)
-                socketListeners?.onConnect(JSONObject(it[0].toString()))
+                socketListeners?.onConnect(if (it.isEmpty()) null else JSONObject(it[0].toString()))
         })
 
 
