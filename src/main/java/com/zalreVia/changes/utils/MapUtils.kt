@@ -65,7 +65,12 @@ fun Context.showPath(srcLat: LatLng,
     // be touched.
     CoroutineScope(Dispatchers.IO).launch {
         var directionResponse: PathResponse
-        val rslt = URL(url).readBytes().toString(Charsets.UTF_8)
+        val rslt = try {
+            URL(url).readBytes().toString(Charsets.UTF_8)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return@launch
+        }
         directionResponse = Gson().fromJson(rslt, PathResponse::class.java)
         CoroutineScope(Dispatchers.Main).launch {
             mMap?.apply {
@@ -137,7 +142,12 @@ fun Context.findEta(
         val url = getDirectionsUrl(srcLat, desLat)
         CoroutineScope(Dispatchers.IO).launch {
             var directionResponse: PathResponse
-            val rslt = URL(url).readBytes().toString(Charsets.UTF_8)
+            val rslt = try {
+                URL(url).readBytes().toString(Charsets.UTF_8)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@launch
+            }
             directionResponse = Gson().fromJson(rslt, PathResponse::class.java)
             CoroutineScope(Dispatchers.Main).launch {
                 if (!directionResponse.routes.isNullOrEmpty()) {
@@ -254,7 +264,12 @@ fun Context.getDirections(
     polylineOptions.width(8f)
     CoroutineScope(Dispatchers.IO).launch {
         var directionResponse: PathResponse
-        val rslt = URL(url).readBytes().toString(Charsets.UTF_8)
+        val rslt = try {
+            URL(url).readBytes().toString(Charsets.UTF_8)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return@launch
+        }
         directionResponse = Gson().fromJson(rslt, PathResponse::class.java)
         CoroutineScope(Dispatchers.Main).launch {
             if (!directionResponse.routes.isNullOrEmpty()) {
@@ -340,7 +355,7 @@ fun Context.animateCar(
     destination: LatLng,
     bearing: Float
 ) {
-    var polyLine: List<LatLng> = ArrayList()
+    var polyLine: List<LatLng> = polyline.points
     val startPosition = srcMarker.position
     val endPosition = LatLng(destination.latitude, destination.longitude)
     // Interpolates linearly between the start and end positions as the fraction goes from 0 to 1.
