@@ -1,5 +1,7 @@
 package com.zalreVia.model.shuttletripmodel
 
+import java.io.Serializable
+
 /**
  * Unlike the other models, these fields are non-null and carry no defaults.
  */
@@ -9,4 +11,4 @@ data class Response(
     val message: String,
     val status: Int,
     val success: Boolean
-)
+) : Serializable
