@@ -56,8 +56,10 @@ class ScheduleRide : BaseActivity() {
             SocketSetup.listenerOn("UserRequestAction", onCancelled)
         } else {
             SocketSetup.listenerOn("connect") {
-                SocketSetup.revokeListener("UserRequestAction", onCancelled)
-                SocketSetup.listenerOn("UserRequestAction", onCancelled)
+                if (!isDestroyed) {
+                    SocketSetup.revokeListener("UserRequestAction", onCancelled)
+                    SocketSetup.listenerOn("UserRequestAction", onCancelled)
+                }
 
             }
         }
@@ -89,6 +91,13 @@ class ScheduleRide : BaseActivity() {
 
     fun initBlock() {
         orderID = intent.getStringExtra("orderId") ?: ""
+    }
+
+    override fun onDestroy() {
+        if (::onCancelled.isInitialized) {
+            SocketSetup.revokeListener("UserRequestAction", onCancelled)
+        }
+        super.onDestroy()
     }
 
     lateinit var onCancelled: Emitter.Listener
