@@ -5,7 +5,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RatingBar
 import android.widget.TextView
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.changes.productModules.common.chat.ChatActivity
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.rating.EcommerceRating
+import com.zalreVia.changes.productModules.order.activities.BookEventActivity
 import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.activities.CongratsActivity
 import com.zalreVia.changes.productModules.order.activities.MapActivity
@@ -134,6 +137,9 @@ class OrdersTest {
         val id = OrdersSteps.latestOrder().getString("_id")
         OrdersSteps.advance(id, 2)
         waitUntil { Journey.text(map, R.id.tv_reach_in) == map.getString(R.string.order_is_being_prepared) }
+        // The countdown ends FreshMart's 15 minutes of preparation after the order was placed
+        val left = Journey.text(map, R.id.tv_time)!!
+        assertTrue(left, left.substringBefore(map.getString(R.string.mins)).toInt() < 15)
 
         OrdersSteps.advance(id, 4)
         waitUntil { map.findViewById<View>(R.id.cvCallDriver).visibility == View.VISIBLE && map.driver_obj != null }
@@ -217,6 +223,32 @@ class OrdersTest {
             alert.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals("Two flat whites", order.getString("note"))
         assertEquals(40.7131, order.getJSONObject("source").getDouble("latitude"), 1e-6)
+    }
+
+    /** J42: an event whose start hour is picked last is asked for once complete, then sent. */
+    @Test
+    fun anEventWithItsStartPickedLastIsBooked() {
+        val home = StoreSteps.openModule(1).also { OrdersSteps.home = it }
+        click(home, R.id.cvBookEvent)
+        val event = next(home) as BookEventActivity
+        fun edit(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        listOf(R.id.tvEventType to "Birthday", R.id.tvEnterTotalNoOfPerson to "20", R.id.tvEnterBudget to "300",
+            R.id.tvEnterLocation to "1 Main Street, New York").forEach { (field, value) ->
+            click(event, field)
+            val input = OnboardingSteps.alert()
+            edit(input.window!!.decorView)!!.setText(value)
+            input.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        Journey.row(event.findViewById(R.id.rvSelectEndDate), 12).performClick()
+        Journey.row(event.findViewById(R.id.rvSelectStartDate), 10).performClick()
+        val ask = OnboardingSteps.alert()
+        assertEquals(event.getString(R.string.send_event_booking_request), ask.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { OrdersSteps.orders().length() == 1 }
+        val order = OrdersSteps.latestOrder()
+        assertEquals("event", order.getString("scheduleType"))
+        assertEquals("10:00 - 12:00", order.getJSONObject("deliveryCriteria").getString("time"))
     }
 
     /** J42: pickup and drop-off too far apart are refused with the server's message. */
