@@ -712,8 +712,8 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
     }
 
 
-    fun isLocationPermissionEnabled(): Boolean {
-        // Returns true when neither fine nor coarse location is granted, despite the name.
+    fun isLocationPermissionDenied(): Boolean {
+        // Returns true when neither fine nor coarse location is granted.
         return (ActivityCompat.checkSelfPermission(
             this,
             Manifest.permission.ACCESS_FINE_LOCATION

@@ -868,8 +868,8 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
         lifecycleScope.launch {
             mMap?.setPadding(0, 0, 0, 40)
         }
-        // Route drawing only continues when isLocationPermissionEnabled() returns false.
-        if (isLocationPermissionEnabled()) {
+        // Route drawing only continues when location permission is granted.
+        if (isLocationPermissionDenied()) {
             return
         }
         try {
