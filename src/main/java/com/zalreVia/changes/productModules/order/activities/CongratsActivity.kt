@@ -48,7 +48,7 @@ class CongratsActivity : BaseActivity(), View.OnClickListener {
         findViewById<CustomFontTextView>(R.id.tv_place_order).backgroundTintList = ColorStateList.valueOf(dataUtils.getDynamicAppColor())
         if (intent.hasExtra("listItem")) {
             val str = intent.getStringExtra("listItem") ?: ""
-            listItem = Gson().fromJson(str, OrderListItem::class.java) as OrderListItem
+            listItem = Gson().fromJson(str, OrderListItem::class.java)
             // Case-sensitive match, unlike the onClick check, so only the exact "ecommerce" name
             // hides the order-number line.
             if (dataUtils.getCurrentModule()?.moduleName.equals("ecommerce", ignoreCase = false)) {

@@ -96,7 +96,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 fromDetail = intent.getBooleanExtra("fromDetail", false)
                 val itemString = intent.getStringExtra("listItem")
                 Log.e("LIST_ITEM", itemString.toString())
-                listItem = Gson().fromJson(itemString, OrderListItem::class.java) as OrderListItem
+                listItem = Gson().fromJson(itemString, OrderListItem::class.java)
                 setCurrentModule(listItem?.moduleKey ?: "")
                 driver_obj = listItem?.driverId
                 if (listItem?.preprationTime != null) {
@@ -129,7 +129,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                             // still null or the map is not ready, the camera call throws and the
                             // empty catch skips the camera move.
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -153,7 +153,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         tv_time.visibilityGone()
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -171,7 +171,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         tv_time.visibilityGone()
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -200,7 +200,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         tv_order_cooking.text = getString(R.string.order_has_been_accepted)
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -225,7 +225,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         tv_in_kitchen.text = getString(R.string.in_store)
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -352,7 +352,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         cvCallDriver.visibilityGone()
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -371,7 +371,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         try {
                             // jsonSend.preprationTime?.toInt() can throw for a non-numeric value.
                             // The surrounding catch then skips the timer start for this update.
-                            listItem?.preprationTime = jsonSend.preprationTime?.toInt() ?: "0".toInt()
+                            listItem?.preprationTime = jsonSend.preprationTime?.toInt() ?: 0
                             // prep_time is replaced with the latest preparation time in seconds, so
                             // repeated status events do not extend the countdown.
                             prep_time = (listItem?.preprationTime ?: 0) * 60L
@@ -388,7 +388,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         tv_time.visibilityGone()
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
 
                         } catch (e: Exception) {
@@ -409,7 +409,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                             getString(R.string.driver_has_reached_pickup_point)
 
                         try {
-                            listItem?.preprationTime = jsonSend.preprationTime?.toInt() ?: "0".toInt()
+                            listItem?.preprationTime = jsonSend.preprationTime?.toInt() ?: 0
                             prep_time = (listItem?.preprationTime ?: 0) * 60L
                             startTimer()
                         } catch (e: Exception) {
@@ -421,7 +421,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         tv_time.visibilityGone()
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -429,7 +429,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                     jsonSend.status ?: 0 <= BookingStatus.ONGOING.ordinal -> {
 
                         try {
-                            listItem?.preprationTime = jsonSend.preprationTime?.toInt() ?: "0".toInt()
+                            listItem?.preprationTime = jsonSend.preprationTime?.toInt() ?: 0
                             prep_time = (listItem?.preprationTime ?: 0) * 60L
                             startTimer()
                         } catch (e: Exception) {
@@ -457,7 +457,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         tv_order_cooking.text = getString(R.string.order_has_been_accepted)
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -483,7 +483,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         tv_in_kitchen.text = getString(R.string.in_store)
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -519,7 +519,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         tv_order_cooking.text = getString(R.string.order_has_been_accepted)
                         try {
                             val update =
-                                CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                                CameraUpdateFactory.newLatLngBounds(bounds, padding)
                             mMap!!.animateCamera(update)
                         } catch (e: Exception) {
                         }
@@ -612,7 +612,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 cvCallDriver.visibilityGone()
                 try {
                     val update =
-                        CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                        CameraUpdateFactory.newLatLngBounds(bounds, padding)
                     mMap!!.animateCamera(update)
                 } catch (e: Exception) {
                 }
@@ -629,7 +629,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 iv_unselect_path1.setImageResource(R.drawable.path_icon_unselected)
 
                 try {
-                    listItem?.preprationTime = preprationTime ?: "0".toInt()
+                    listItem?.preprationTime = preprationTime ?: 0
                     prep_time = (listItem?.preprationTime ?: 0) * 60L
                     startTimer()
                 } catch (e: Exception) {
@@ -644,7 +644,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 tv_time.visibilityGone()
                 try {
                     val update =
-                        CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                        CameraUpdateFactory.newLatLngBounds(bounds, padding)
                     mMap!!.animateCamera(update)
 
                 } catch (e: Exception) {
@@ -662,7 +662,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                     getString(R.string.driver_has_reached_pickup_point)
 
                 try {
-                    listItem?.preprationTime = preprationTime ?: "0".toInt()
+                    listItem?.preprationTime = preprationTime ?: 0
                     prep_time = (listItem?.preprationTime ?: 0) * 60L
                     startTimer()
                 } catch (e: Exception) {
@@ -672,7 +672,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 tv_time.visibilityGone()
                 try {
                     val update =
-                        CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                        CameraUpdateFactory.newLatLngBounds(bounds, padding)
                     mMap!!.animateCamera(update)
                 } catch (e: Exception) {
                 }
@@ -680,7 +680,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
             status ?: 0 <= BookingStatus.ONGOING.ordinal -> {
 
                 try {
-                    listItem?.preprationTime = preprationTime ?: "0".toInt()
+                    listItem?.preprationTime = preprationTime ?: 0
                     prep_time = (listItem?.preprationTime ?: 0) * 60L
                     startTimer()
                 } catch (e: Exception) {
@@ -706,7 +706,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 tv_order_cooking.text = getString(R.string.order_has_been_accepted)
                 try {
                     val update =
-                        CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                        CameraUpdateFactory.newLatLngBounds(bounds, padding)
                     mMap!!.animateCamera(update)
                 } catch (e: Exception) {
                 }
@@ -732,7 +732,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 tv_in_kitchen.text = getString(R.string.in_store)
                 try {
                     val update =
-                        CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                        CameraUpdateFactory.newLatLngBounds(bounds, padding)
                     mMap!!.animateCamera(update)
                 } catch (e: Exception) {
                 }
@@ -768,7 +768,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 tv_order_cooking.text = getString(R.string.order_has_been_accepted)
                 try {
                     val update =
-                        CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt())
+                        CameraUpdateFactory.newLatLngBounds(bounds, padding)
                     mMap!!.animateCamera(update)
                 } catch (e: Exception) {
                 }
