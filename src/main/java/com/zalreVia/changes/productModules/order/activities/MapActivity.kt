@@ -878,19 +878,19 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                     // Stored outlet locations are in [longitude, latitude] order, hence index 1
                     // for latitude. Missing coordinates throw from !! and are swallowed by the
                     // catch.
-                    val lng = LatLng(listItem?.address?.latitude!!, listItem?.address?.longitude!!)
-                    val djks =
+                    val addressPoint = LatLng(listItem?.address?.latitude!!, listItem?.address?.longitude!!)
+                    val storePoint =
                         LatLng(
                             listItem?.outletId?.location!![1].toDouble(),
                             listItem?.outletId?.location!![0].toDouble()
                         )
-                    showLocations(lng, djks)
+                    showLocations(addressPoint, storePoint)
                 } else {
-                    val lng = LatLng(listItem?.address?.latitude!!, listItem?.address?.longitude!!)
-                    val djks =
+                    val addressPoint = LatLng(listItem?.address?.latitude!!, listItem?.address?.longitude!!)
+                    val storePoint =
                         LatLng(listItem?.source?.latitude!!,
                             listItem?.source?.longitude!!)
-                    showLocations(lng, djks)
+                    showLocations(addressPoint, storePoint)
                 }
             }
         } catch (e: Exception) {

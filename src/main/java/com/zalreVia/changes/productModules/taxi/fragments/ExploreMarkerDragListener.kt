@@ -34,16 +34,16 @@ class  ExploreMarkerDragListener(private val fragment: ExploreFragment)
             uiThread {
                 val parser= Parser()
                 val stringBuilder= StringBuilder(result)
-                val km= parser.parse(stringBuilder) as JsonObject
-                if ((km["results"] as? JsonArray<*>)?.isEmpty() != false) return@uiThread
-                Log.e("773"," "+(km["results"] as JsonArray<*>)["formatted_address"]
+                val geocode= parser.parse(stringBuilder) as JsonObject
+                if ((geocode["results"] as? JsonArray<*>)?.isEmpty() != false) return@uiThread
+                Log.e("773"," "+(geocode["results"] as JsonArray<*>)["formatted_address"]
                     .get(0)+""+p0?.position?.latitude +" "+p0?.position?.longitude)
 
                 // The first result's formatted_address fills two Address fields, while the stored
                 // coordinates come from the marker itself, not from the response.
-                var address=Address("", (km["results"] as JsonArray<*>)["formatted_address"]
+                var address=Address("", (geocode["results"] as JsonArray<*>)["formatted_address"]
                     .get(0).toString(),p0?.position?.latitude,
-                    p0?.position?.longitude,(km["results"] as JsonArray<*>)["formatted_address"]
+                    p0?.position?.longitude,(geocode["results"] as JsonArray<*>)["formatted_address"]
                         .get(0).toString()
                 )
                 // Overwrites the stored "src_address" on every drag end, so the last completed
