@@ -173,8 +173,8 @@ class CongratsActivity : BaseActivity(), View.OnClickListener {
 
     lateinit var onStatusChange: Emitter.Listener
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         listenSockets()
     }
 
@@ -183,14 +183,9 @@ class CongratsActivity : BaseActivity(), View.OnClickListener {
         SocketSetup.revokeListener("statusChange", onStatusChange)
     }
 
-    override fun onResume() {
-        super.onResume()
-        listenSockets()
-    }
-
     /**
-     * Revoking before attaching keeps a single copy of the listener when onStart runs again after
-     * the activity was stopped.
+     * Revoking before attaching keeps a single copy of the listener when onResume runs again after
+     * the activity was paused.
      */
     fun listenSockets() {
         SocketSetup.revokeListener("statusChange", onStatusChange)

@@ -640,9 +640,7 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener
                     )
                 } else if (result?.success == true && result.data?.Data?.InvoiceId != null) {
                     invoiceId = result.data.Data.InvoiceId.toString()
-                    storeCheckOutModel.postCheckPayment(
-                        CheckPaymentRequest(invioceId = invoiceId, amount = paidAmount, account = dataUtils.getUserData()?.email)
-                    )
+                    checkPayment()
                 } else showToastMessage(this, result?.message ?: result?.data?.Message ?: getString(R.string.payment_failed))
             }
             611 -> {
@@ -886,12 +884,15 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener
         super.onResume()
         if (backFromPayment) {
             backFromPayment = false
-            if (invoiceId.isNotEmpty()) {
-                storeCheckOutModel.postCheckPayment(
-                    CheckPaymentRequest(invioceId = invoiceId, amount = paidAmount, account = dataUtils.getUserData()?.email)
-                )
-            }
+            if (invoiceId.isNotEmpty()) checkPayment()
         }
+    }
+
+    /** Asks the payment service whether the invoice is paid; the answer comes back as type 611. */
+    private fun checkPayment() {
+        storeCheckOutModel.postCheckPayment(
+            CheckPaymentRequest(invioceId = invoiceId, amount = paidAmount, account = dataUtils.getUserData()?.email)
+        )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
