@@ -313,8 +313,8 @@ object OnboardingSteps {
         type(details, R.id.edtStreetName, "2 Side Street")
         type(details, R.id.edtLocation, "Springfield")
         // The password boxes have no id of their own: the first two TextInputEditTexts.
-        val root = details.findViewById<ViewGroup>(R.id.root_layout)
-        (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<TextInputEditText>().take(2)
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        views(details.findViewById(R.id.root_layout)).filterIsInstance<TextInputEditText>().take(2)
             .forEach { it.setText("password1") }
         waitUntil { true }
     }
