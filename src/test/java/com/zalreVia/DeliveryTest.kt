@@ -239,13 +239,7 @@ object DeliverySteps {
         waitUntil { rows.adapter!!.itemCount == before + 1 }
     }
 
-    fun rowView(list: RecyclerView, position: Int, id: Int): View {
-        waitUntil {
-            list.scrollToPosition(position)
-            list.findViewHolderForAdapterPosition(position) != null
-        }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
-    }
+    fun rowView(list: RecyclerView, position: Int, id: Int): View = Journey.row(list, position).findViewById(id)
 
     fun rowText(list: RecyclerView, position: Int, id: Int): String =
         (list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(id)?.text ?: "").toString()

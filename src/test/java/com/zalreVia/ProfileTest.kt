@@ -16,7 +16,6 @@ import com.zalreVia.changes.productModules.common.application.MyApp
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.changeLanguage.ChangeLanguageActivity
 import com.zalreVia.changes.productModules.common.home.AddressMapActivity
-import com.zalreVia.changes.productModules.common.home.AddressesFragment
 import com.zalreVia.changes.productModules.common.home.CMSPagesActivity
 import com.zalreVia.changes.productModules.common.home.ContactForm
 import com.zalreVia.changes.productModules.common.home.ContactUsFragment
@@ -102,7 +101,7 @@ class ProfileTest {
         assertTrue(search.isFinishing)
 
         ProfileSteps.menu(home, R.string.addresses)
-        val list = { Journey.shown<AddressesFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_addresses) }
+        val list = { home.findViewById<RecyclerView>(R.id.rv_addresses) }
         waitUntil { list().adapter?.itemCount == 3 }
         Journey.row(list(), 2).findViewById<View>(R.id.tv_addressDelete).performClick()
         waitUntil { true }

@@ -70,8 +70,11 @@ object Journey {
     /** The row at [position] of [list], scrolled to and laid out. */
     fun row(list: RecyclerView, position: Int): View {
         waitUntil { (list.adapter?.itemCount ?: 0) > position }
-        list.scrollToPosition(position)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        waitUntil {
+            // Asked again each time: a screen that sets a new adapter or layout manager drops a pending scroll.
+            list.scrollToPosition(position)
+            list.findViewHolderForAdapterPosition(position) != null
+        }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
