@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.drawerlayout.widget.DrawerLayout
@@ -53,12 +53,6 @@ class ScreensTest {
         waitUntil { true }
     }
 
-    /** Draws the window once, as the display does each frame (a sliding drawer moves as it is drawn). */
-    private fun frame(activity: Activity) {
-        val window = activity.window.decorView
-        window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
-    }
-
     private fun touch(activity: Activity, id: Int) = touch(activity, activity.findViewById<View>(id))
 
     @Test
@@ -85,7 +79,10 @@ class ScreensTest {
         Journey.shown<GroceryOrdersFragment>(home, R.id.frame_layout)
         touch(home, R.id.toggle_drawer)
         val drawer = home.findViewById<DrawerLayout>(R.id.drawerLayout)
-        waitUntil { frame(home); drawer.isDrawerOpen(Gravity.START) }
+        // The window is drawn each frame, as the display does: a sliding drawer moves as it is drawn.
+        val window = home.window.decorView
+        val display = Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888))
+        waitUntil { window.draw(display); drawer.isDrawerOpen(Gravity.START) }
         touch(home, home.findViewById<ViewGroup>(R.id.layout_left_menu).getChildAt(1))
         Journey.shown<ProfileFragment>(home)
     }
