@@ -165,7 +165,7 @@ module.exports = (app) => {
       bookingAmount: q.estimatedCost, tax: q.tax, totalDiscount: 0, userQuote: 0,
       itemMaxLength: q.itemMaxLength, itemMaxWidth: q.itemMaxWidth, itemMaxHeight: q.itemMaxHeight,
       volume: q.itemMaxLength * q.itemMaxWidth * q.itemMaxHeight,
-      authorityToLeave: q.authorityToLeave, isSchedule: false, scheduleOn: null, isLateHour: false,
+      authorityToLeave: q.authorityToLeave, isSchedule: req.body.isSchedule === true, scheduleOn: req.body.isSchedule === true ? req.body.scheduleOn : null, isLateHour: false,
       paymentMode, paymentStatus: paymentMode === CARD ? 1 : 0, paymentIntentId: payment ? String(payment.invoiceId) : '',
       driverId: null, driverRating: 0, userRating: 0, cancelReason: '',
       bookingAcceptedDate: null, bookingCancelDate: null, bookingCompleteDate: null,

@@ -370,7 +370,11 @@ module.exports = (app) => {
     const store = stores.get(req.query.storeId);
     if (!store) throw new HttpError(404, 'Store not found');
     const at = where(req.query) || where(store.outlets[0]);
-    return ok('Products', seed.products.filter((p) => p.storeId === store._id).map((p) => productView(p, at, user)), user);
+    // Optionally narrowed to a category, a sub-category and a label (all / veg / non-veg)
+    const { catId, subCatId, label } = req.query;
+    const list = seed.products.filter((p) => p.storeId === store._id && (!catId || p.categoryId === catId) &&
+      (!subCatId || p.subCategoryId === subCatId) && hasLabel(p, label));
+    return ok('Products', list.map((p) => productView(p, at, user)), user);
   });
 
   app.route('GET', '/v1/store/getCouponsByStore', (req) => {

@@ -2,6 +2,7 @@ package com.zalreVia
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -26,9 +27,14 @@ import com.zalreVia.testing.Journey.click
 import com.zalreVia.testing.Journey.next
 import com.zalreVia.testing.Journey.type
 import com.zalreVia.testing.waitUntil
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTimePickerDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J43–J45: the parcel delivery module. */
@@ -59,8 +66,55 @@ class DeliveryTest {
         // The package types the server offers (a prompt, then the 4 open ones).
         waitUntil { form.findViewById<Spinner>(R.id.spinpackageType).adapter?.count == 5 }
 
+        val navigation = DeliverySteps.container(home)!!.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        assertEquals(0xFF8E8E93.toInt(), navigation.itemIconTintList!!.getColorForState(intArrayOf(), 0))
         DeliverySteps.tab(home, R.id.nav_notifications)
         waitUntil { DeliverySteps.shown(home) is NotificationFragment }
+        // the delivery tab's "exit?" on back went with it, and the module's bar with the module
+        assertFalse(home.onBackPressedDispatcher.hasEnabledCallbacks())
+        home.onBackPressed()
+        waitUntil { DeliverySteps.container(home) == null }
+        assertNull(DeliveryContainerFragment.navigation)
+    }
+
+    /** J43: where no place is near the device, the delivery tab opens with no pick-up. */
+    @Test
+    fun noPlaceNearTheDeviceLeavesThePickupEmpty() {
+        Journey.deviceAt(10.0, 10.0)
+        val home = Journey.signIn() as HomeActivity
+        val label = DeliverySteps.openDelivery(home, located = false).requireView().findViewById<TextView>(R.id.tv_pick_up_address)
+        val until = System.currentTimeMillis() + 2_000
+        waitUntil { System.currentTimeMillis() > until }
+        assertEquals("", label.text.toString())
+    }
+
+    /** J44: a delivery scheduled on the delivery tab is booked for the date and time chosen. */
+    @Test
+    fun aScheduledDeliveryIsBookedForItsTime() {
+        val home = Journey.signIn() as HomeActivity
+        val delivery = DeliverySteps.openDelivery(home)
+        delivery.requireView().findViewById<View>(R.id.tv_schedule).performClick()
+        delivery.requireView().findViewById<View>(R.id.tv_where_are).performClick()
+        val calendar = ShadowDialog.getLatestDialog()
+        // today, at the present hour and minute (not yet past)
+        val time = Calendar.getInstance().apply { set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        calendar.findViewById<View>(R.id.tv_time).performClick()
+        (ShadowTimePickerDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        calendar.findViewById<View>(R.id.btn_continue).performClick()
+        val form = DeliverySteps.dropOff(home, "Central")
+        DeliverySteps.addPackage(form, "Box", "Books", 1)
+        click(form, R.id.tv_next)
+        DeliverySteps.alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        next(form)
+
+        val booking = JSONObject(Backend.request("GET", "/v1/delivery/booking", token = home.dataUtils.getAuthToken()))
+            .getJSONArray("data").getJSONObject(0)
+        val utc = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        assertTrue(booking.getBoolean("isSchedule"))
+        assertEquals(utc.format(time.time), booking.getString("scheduleOn"))
     }
 
     /** J43: a place picked on the pick-up screen replaces the pick-up shown on the delivery tab. */
@@ -174,8 +228,8 @@ class DeliveryTest {
 /** Steps of the delivery jobs: where the device is, the module's tabs, the package form, the backend. */
 object DeliverySteps {
 
-    /** Taps the Delivery module on home; the delivery tab it opens. */
-    fun openDelivery(home: HomeActivity): DeliveryFragment {
+    /** Taps the Delivery module on home; the delivery tab it opens ([located]: once it shows the pick-up). */
+    fun openDelivery(home: HomeActivity, located: Boolean = true): DeliveryFragment {
         val position = home.dataUtils.getAdminResponse()!!.data.appType.indexOfFirst { it.moduleName == "advanceDeliveryApp" }
         val list = home.findViewById<RecyclerView>(R.id.rvModuleList)
         waitUntil {
@@ -186,7 +240,7 @@ object DeliverySteps {
         var fragment: Fragment? = null
         waitUntil { shown(home).also { fragment = it } is DeliveryFragment && fragment!!.isResumed }
         // the pick-up address of the device's first fix has been looked up
-        waitUntil { fragment!!.requireView().findViewById<View>(R.id.tv_pick_up_address).isSelected }
+        if (located) waitUntil { fragment!!.requireView().findViewById<View>(R.id.tv_pick_up_address).isSelected }
         return fragment as DeliveryFragment
     }
 
@@ -210,6 +264,11 @@ object DeliverySteps {
         // The pick-up is the place where the device is (stored once the map's location is found).
         waitUntil { home.dataUtils.getLocationObj()?.address == "1 Main Street" }
         delivery.requireView().findViewById<View>(R.id.tv_where_are).performClick()
+        return dropOff(home, dropOff)
+    }
+
+    /** The drop-off found by [dropOff] typed and picked on the "where to" screen home opened: the package form. */
+    fun dropOff(home: HomeActivity, dropOff: String): Activity {
         val where = next(home)
         assertTrue(where is SetLocationDeliveryActivity)
         type(where, R.id.edt_destination, dropOff)

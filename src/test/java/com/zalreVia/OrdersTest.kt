@@ -12,9 +12,11 @@ import android.widget.RadioButton
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.github.nkzawa.socketio.client.Socket
 import com.zalreVia.changes.productModules.common.chat.ChatActivity
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.rating.EcommerceRating
+import com.zalreVia.changes.productModules.common.trackingNoMap.TrackingNoMap
 import com.zalreVia.changes.productModules.order.activities.BookEventActivity
 import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.activities.CongratsActivity
@@ -44,6 +46,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -150,6 +153,18 @@ class OrdersTest {
         assertEquals(40.713, points.first().latitude, 1e-4)
         assertEquals(40.7131, points.last().latitude, 1e-4)
         assertTrue(points.size > 3)
+    }
+
+    /** J38: the tracking screen without a map, like every screen, takes its socket listeners with it when it closes. */
+    @Test
+    fun aClosedTrackingScreenLeavesNoSocketListeners() {
+        Journey.start()
+        val socket = SocketSetup::class.java.getDeclaredField("socket").apply { isAccessible = true }.get(null) as Socket
+        val events = listOf("addUser", "connect", "disconnect", "statusChange", "cancelOrder")
+        val before = events.map { socket.listeners(it).size }
+        Robolectric.buildActivity(TrackingNoMap::class.java, Intent().putExtra("listItem", """{"_id":"o1","status":1}"""))
+            .setup().destroy()
+        assertEquals(before, events.map { socket.listeners(it).size })
     }
 
     /** J39: My orders opens the order's detail, where the customer cancels it before the store accepts. */

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalreVia.changes.productModules.common.home.HomeActivity
@@ -20,6 +21,7 @@ import com.zalreVia.changes.productModules.shuttleBus.activities.SelectSeatActiv
 import com.zalreVia.changes.productModules.shuttleBus.activities.SetLocationShuttleActivity
 import com.zalreVia.changes.productModules.shuttleBus.activities.ShuttleBusServiceMainFragment
 import com.zalreVia.changes.productModules.shuttleBus.fragments.ExploreShuttleFragment
+import com.zalreVia.changes.productModules.shuttleBus.fragments.MyTripsShuttleFragment
 import com.zalreVia.testing.AppTestRunner
 import com.zalreVia.testing.Backend
 import com.zalreVia.testing.Journey
@@ -132,6 +134,11 @@ class ShuttleTest {
         ShuttleSteps.book(home.dataUtils.getAuthToken(), ShuttleSteps.tomorrow(), listOf(7, 8))
         ShuttleSteps.openShuttle(home)
         val trips = ShuttleSteps.myTrips(home)
+        // the tab tapped is the one selected
+        home.findViewById<View>(R.id.tv_friends).performClick()
+        assertEquals(1, ShuttleBusServiceMainFragment.tab)
+        home.findViewById<View>(R.id.tv_events).performClick()
+        assertEquals(0, ShuttleBusServiceMainFragment.tab)
         ShuttleSteps.row(trips, 0).performClick()
 
         val status = next(home)
@@ -145,6 +152,19 @@ class ShuttleTest {
         assertEquals("Penn Station, 8th Ave & 33rd St, New York", receipt.findViewById<TextView>(R.id.tv_sourceAddress).text.toString())
         assertTrue(receipt.findViewById<TextView>(R.id.tvNumberOfPassengers).text.toString().contains("(7, 8)"))
         assertEquals("$ 30.00", receipt.findViewById<TextView>(R.id.tv_fare).text.toString())
+    }
+
+    /** J47: when My trips can't be loaded, its placeholder gives way to the (empty) list. */
+    @Test
+    fun myTripsThatFailToLoadLeaveNoPlaceholder() {
+        val home = Journey.signIn() as HomeActivity
+        ShuttleSteps.openShuttle(home)
+        Backend.request("GET", "/v1/user/logout", token = home.dataUtils.getAuthToken())
+        ShuttleSteps.tab(home, R.id.nav_myTrips)
+        var trips: Fragment? = null
+        waitUntil { ShuttleSteps.main(home).childFragmentManager.findFragmentById(R.id.frame_container).also { trips = it } is MyTripsShuttleFragment && trips!!.isResumed }
+        waitUntil { trips!!.requireView().findViewById<View>(R.id.main_layout).visibility == View.VISIBLE }
+        assertEquals(View.GONE, trips!!.requireView().findViewById<View>(R.id.shimmer_frame).visibility)
     }
 
     /** J48: the notifications tab lists the shuttle notifications. */

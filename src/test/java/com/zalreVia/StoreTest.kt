@@ -138,6 +138,8 @@ class StoreTest {
         val layoutTwo = Journey.next(organic) as MerchantDetailLayoutTwo
         val products = layoutTwo.findViewById<RecyclerView>(R.id.rv_menu)
         waitUntil { (products.adapter?.itemCount ?: 0) > 0 }
+        // the category's products only: kale and beets of Fruits & Vegetables
+        assertEquals(2, products.adapter!!.itemCount)
     }
 
     /** J33: the best sellers' full list, then one product's page with its price and offer. */

@@ -207,6 +207,8 @@ class TaxiTest {
         TaxiSteps.openTaxi(home)
         TaxiSteps.tab(home, R.id.nav_myTrips)
         val trips = TaxiSteps.shownTab(home) as MyTripsFragment
+        // the scheduled rides the tab opens on have come, so their reply can't land after the past ones
+        waitUntil { trips.requireView().findViewById<View>(R.id.main_layout).visibility == View.VISIBLE }
         trips.requireView().findViewById<View>(R.id.tv_past).performClick()
         val list = trips.requireView().findViewById<RecyclerView>(R.id.rv_myTrips)
         waitUntil { list.adapter!!.itemCount == 1 }
@@ -218,9 +220,15 @@ class TaxiTest {
         click(details, R.id.btn_ok)
         val rate = ShadowDialog.getLatestDialog()
         rate.findViewById<RatingBar>(R.id.rating).rating = 5f
+        // the experience tags, laid out as on a phone, and the first one ticked
+        val tags = rate.findViewById<RecyclerView>(R.id.recycler_view)
+        tags.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        tags.layout(0, 0, 1000, 600)
+        Journey.row(tags, 0).performClick()
         click(rate, R.id.btn_submit)
         waitUntil { !details.findViewById<View>(R.id.btn_ok).isShown }
         assertEquals(5.0, TaxiSteps.latestBooking().getDouble("driverRating"), 0.0)
+        assertEquals("[\"${trips.getString(R.string.driving)}\"]", TaxiSteps.latestBooking().getJSONArray("experience").toString())
     }
 
     /** J26: the taxi tab's notifications list what happened to the user's rides. */

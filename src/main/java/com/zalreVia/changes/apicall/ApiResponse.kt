@@ -3,6 +3,7 @@ package com.zalreVia.changes.apicall
 import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import org.json.JSONObject
 import retrofit2.HttpException
 import retrofit2.Response
@@ -28,13 +29,17 @@ class ApiResponse(val status: Status, val data: JsonElement?, val error: Throwab
             return ApiResponse(Status.SUCCESS, data, null)
         }
 
-        /** A whole HTTP reply: its body when it succeeded, else an error with the error body's text. */
+        /**
+         * A whole HTTP reply: its body (JSON null when it has none, as a 204 has) when it
+         * succeeded, else an error with the error body's text.
+         */
         fun success(result: Response<JsonElement>): ApiResponse {
-            return if (result.isSuccessful) success(result.body()!!) else error(Throwable(result.errorBody()?.string() ?: ""))
+            return if (result.isSuccessful) success(result.body() ?: JsonNull.INSTANCE) else error(Throwable(result.errorBody()?.string() ?: ""))
         }
 
         fun error(error: Throwable): ApiResponse {
-            // Stays 0 unless the error message parses as JSON with an integer "status".
+            // Stays 0 unless the error message parses as JSON with an integer "status", or an HTTP
+            // error other than 1xx, 3xx, 401 and 404 gives its code.
             var code: Int = 0
             var message: String
             if (error is retrofit2.HttpException) {
@@ -44,7 +49,7 @@ class ApiResponse(val status: Status, val data: JsonElement?, val error: Throwab
                 } else if (exception.code() == 404) {
                     Log.e("ERROR_CODE","401.....")
                 } else {
-                    exception.code()
+                    code = exception.code()
                 }
             } else {
                 try {
@@ -75,7 +80,8 @@ class ApiResponse(val status: Status, val data: JsonElement?, val error: Throwab
                 }
                 return ApiResponse(Status.ERROR, json, Throwable(message))
             }
-            return ApiResponse(Status.ERROR, null, Throwable("message"))
+            val json = if (code != 0) Gson().toJsonTree(JSONObject().put("status", code)) else null
+            return ApiResponse(Status.ERROR, json, Throwable(error.message))
         }
     }
 }

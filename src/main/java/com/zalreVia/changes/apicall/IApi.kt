@@ -313,7 +313,7 @@ interface IApi {
     suspend fun adminAPI(@Url url: String?, @Query("isFromApp") isFromApp: Boolean): Response<JsonElement>
 
     @GET
-    suspend fun hitGetViewAllProducts(@Url url: String, @Query("storeId") storeId: String?): Response<JsonElement>
+    suspend fun hitGetViewAllProducts(@Url url: String, @QueryMap query: Map<String, String>): Response<JsonElement>
 
     @GET
     suspend fun hitInitializeApi(@Url url: String): Response<JsonElement>

@@ -376,9 +376,9 @@ class Repository(
         }.flowOn(Dispatchers.IO)
     }
 
-    suspend fun hitGetViewAllProducts(storeId: String): Flow<Response<JsonElement>> {
+    suspend fun hitGetViewAllProducts(storeId: String, filters: Map<String, String> = emptyMap()): Flow<Response<JsonElement>> {
         return flow {
-            emit(iApi.hitGetViewAllProducts(dataUtils.getBaseUrl() + "/v1/store/viewAllProducts", storeId))
+            emit(iApi.hitGetViewAllProducts(dataUtils.getBaseUrl() + "/v1/store/viewAllProducts", filters + ("storeId" to storeId)))
         }.flowOn(Dispatchers.IO)
     }
 

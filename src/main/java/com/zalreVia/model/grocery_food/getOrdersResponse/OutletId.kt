@@ -1,5 +1,7 @@
 package com.zalreVia.model.grocery_food.getOrdersResponse
 
+import java.io.Serializable
+
 /**
  * No SerializedName annotations, so Gson maps JSON keys to these property names exactly; renaming
  * a property breaks parsing.
@@ -9,4 +11,4 @@ data class OutletId(
     val address: String,
     val id: String,
     val location: List<Double>
-)
+) : Serializable

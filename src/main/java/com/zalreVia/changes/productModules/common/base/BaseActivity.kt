@@ -207,8 +207,7 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
             }
         }
 
-        // These listeners are registered on each activity creation and not removed in the
-        // lifecycle methods shown.
+        // These listeners are registered on each activity creation and removed in onDestroy.
         SocketSetup.listenerOn("addUser", onNewMessage)
         SocketSetup.listenerOn("connect", onConnect)
         SocketSetup.listenerOn("disconnect", onDisconnect)
@@ -305,6 +304,9 @@ open class BaseActivity : Hilt_BaseActivity(), BaseView, View.OnClickListener,
         } catch (e: Exception) {
 
         }
+        SocketSetup.revokeListener("addUser", onNewMessage)
+        SocketSetup.revokeListener("connect", onConnect)
+        SocketSetup.revokeListener("disconnect", onDisconnect)
 
         super.onDestroy()
     }

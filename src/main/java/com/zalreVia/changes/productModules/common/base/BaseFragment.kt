@@ -492,8 +492,8 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
         // fresh one is opened for the real decode.
         imageStream!!.close()
 
-        // Calculate inSampleSize
-        options.inSampleSize = calculateInSampleSize(options, options.outWidth, options.outHeight)
+        // Calculate inSampleSize for the screen's size
+        options.inSampleSize = calculateInSampleSize(options, resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels)
 
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false
@@ -526,8 +526,7 @@ open class BaseFragment :Hilt_BaseFragment(), RequestCode, OnConnectListener {
             val totalPixels = (width * height).toFloat()
             val totalReqPixelsCap = (reqWidth * reqHeight * 2).toFloat()
             // Raises the sample size until the decoded pixel count is at most twice
-            // reqWidth*reqHeight. Called with the image's own size, so the ratios are 1 and only
-            // this cap applies: a 4000x3000 image with a 24M cap stays at 1.
+            // reqWidth*reqHeight.
             while (totalPixels / (inSampleSize * inSampleSize) > totalReqPixelsCap) {
                 inSampleSize++
             }

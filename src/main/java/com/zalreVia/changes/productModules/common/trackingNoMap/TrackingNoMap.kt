@@ -214,6 +214,12 @@ class TrackingNoMap : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        SocketSetup.revokeListener("statusChange", onStatusChange)
+        SocketSetup.revokeListener("cancelOrder", onCancelled)
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // The booking is joined again on every resume, so events for this order keep arriving

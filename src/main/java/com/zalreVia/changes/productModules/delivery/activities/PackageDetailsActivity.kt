@@ -252,7 +252,10 @@ class PackageDetailsActivity : Hilt_PackageDetailsActivity(), IAdapterClickListe
         packages.forEach { ids.add(it.id) }
         body.add("packages", ids)
         body.addProperty("authorityToLeave", binding.switchOne.isChecked)
-        body.addProperty("isSchedule", false)
+        // A time chosen in schedule mode on the delivery tab, else none
+        val scheduleOn = intent.getStringExtra("scheduleOn")
+        body.addProperty("isSchedule", scheduleOn != null)
+        scheduleOn?.let { body.addProperty("scheduleOn", it) }
         if (paymentMode != null) {
             body.addProperty("paymentMode", paymentMode)
             body.addProperty("estimatedCost", estimatedCost)
@@ -449,7 +452,8 @@ class PackageDetailsActivity : Hilt_PackageDetailsActivity(), IAdapterClickListe
     }
 
     private fun onPackageDeleted(response: JsonElement) {
-        if (!isSuccess(response)) {
+        // A delete answered with no body (JSON null) has succeeded too
+        if (!response.isJsonNull && !isSuccess(response)) {
             showMessage(messageOf(response))
             return
         }

@@ -300,6 +300,7 @@ class SetLocationDeliveryActivity : Hilt_SetLocationDeliveryActivity(), OnLocati
                     .putExtra("destination_address", to.address)
                     .putExtra("destination_lat", to.latitude)
                     .putExtra("destination_lng", to.longitude)
+                    .putExtra("scheduleOn", intent.getStringExtra("scheduleOn"))
             )
         } else {
             // Go on with the point still missing

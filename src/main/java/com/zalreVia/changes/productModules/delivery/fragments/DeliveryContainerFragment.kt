@@ -35,8 +35,8 @@ class DeliveryContainerFragment : BaseFragment() {
         }
 
         /**
-         * Held in the companion object, so one reference is shared by all instances and outlives
-         * this fragment's view.
+         * Held in the companion object, so one reference is shared by all instances; it is
+         * cleared when this fragment's view is destroyed.
          */
         var navigation: BottomNavigationView? = null
     }
@@ -66,6 +66,12 @@ class DeliveryContainerFragment : BaseFragment() {
                 hideBottomNavigation()
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        navigation = null
+    }
+
     fun hideBottomNavigation() {
         navigation?.visibilityGone()
     }
@@ -90,7 +96,7 @@ class DeliveryContainerFragment : BaseFragment() {
         val colorStates = ColorStateList(
             arrayOf(
                 intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked)
-            ), intArrayOf(R.color._8e8e93, dataUtils.getDynamicAppColor())
+            ), intArrayOf(resources.getColor(R.color._8e8e93), dataUtils.getDynamicAppColor())
         )
 
         navigation = v.findViewById<BottomNavigationView>(com.micture.R.id.bottom_navigation)

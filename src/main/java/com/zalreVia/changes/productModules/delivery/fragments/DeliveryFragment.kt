@@ -132,9 +132,9 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
         initBookingBottomSheet()
         setupMap()
         var activity = requireActivity()
-        // The callback is tied to the fragment view's lifecycle through the activity dispatcher
-        // and stays enabled, so back always asks for confirmation.
-        activity.onBackPressedDispatcher.addCallback(
+        // The callback is tied to the fragment view's lifecycle and stays enabled while it lasts,
+        // so back on this tab always asks for confirmation.
+        activity.onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     context?.let {
@@ -270,8 +270,8 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
 
                 if (task.isSuccessful) {
                     val response = task.result
-                    // Takes the most likely place; an empty likelihood list would throw here.
-                    var place = response.placeLikelihoods[0].place
+                    // Takes the most likely place; with none the location stays unset.
+                    var place = response.placeLikelihoods.firstOrNull()?.place ?: return@addOnCompleteListener
                     storage.setObject(
                         "location_obj",
                         com.zalreVia.model.grocery_food.request.placeOrderRequest.Address("", place.name, place.latLng?.latitude, place.latLng?.longitude)
@@ -292,6 +292,8 @@ class DeliveryFragment : BaseFragment(), OnMapReadyCallback, LocationListener, I
         val intent = Intent(context, SetLocationDeliveryActivity::class.java)
         intent.putExtra("type", type)
         intent.putExtra("address", choosenAddress)
+        // In schedule mode the chosen date and time go on to the booking
+        if (isSchedule) intent.putExtra("scheduleOn", dateSchedule.time)
         addressResultBack.launch(intent)
 
     }

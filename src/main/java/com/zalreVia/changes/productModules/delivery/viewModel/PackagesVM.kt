@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
+import com.google.gson.JsonNull
 
 import io.reactivex.disposables.Disposable
 
@@ -105,7 +106,7 @@ class PackagesVM @Inject constructor(
             }
             .collect { data ->
                 if (data.isSuccessful)
-                    deletePackageLive.value = ApiResponse.success(data.body()!!)
+                    deletePackageLive.value = ApiResponse.success(data.body() ?: JsonNull.INSTANCE)
                 else
                     deletePackageLive.value = ApiResponse.error(Throwable(data.errorBody()?.string() ?: ""))
             }

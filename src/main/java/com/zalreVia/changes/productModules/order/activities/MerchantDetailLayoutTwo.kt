@@ -574,8 +574,7 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
                 LinearLayoutManager.HORIZONTAL, false
             )
             rvSubCats.layoutManager = layoutManager
-            // The first load passes an empty sub-category id. getProducts ignores its map anyway,
-            // so every load requests the store's full product list.
+            // The first load passes an empty sub-category id, so it asks for the whole category.
             getProducts("")
         }
     }
@@ -732,15 +731,14 @@ class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo(), CategoryLayoutSe
 
     private fun getProducts(internalSubCatId: String) {
         showProgress()
-        // The map, including the veg/non-veg label, is built but never sent. Only the store id
-        // goes to the view model, so the filters and sub-category do not narrow the request made
-        // here.
-        var sendData = HashMap<String, Any?>()
+        // The category, sub-category (empty for all) and veg/non-veg label narrow the store's
+        // products.
+        var sendData = HashMap<String, String>()
         sendData["storeId"] = currentStoreID;
         sendData["subCatId"] = internalSubCatId
         sendData["catId"] = catId;
         sendData["label"] = productItemType ?: "all";
-        merchantDetailVM.hitGetViewAllProducts(currentStoreID)
+        merchantDetailVM.hitGetViewAllProducts(currentStoreID, sendData)
     }
 
 

@@ -379,8 +379,8 @@ fun getAllOfferList():MutableLiveData <ApiResponse> {
     /**
      * Loading and success go to responseViewAllProducts.
      */
-    fun hitGetViewAllProducts(storeId: String) :Job = viewModelScope.launch{
-        repository.hitGetViewAllProducts(storeId)
+    fun hitGetViewAllProducts(storeId: String, filters: Map<String, String>) :Job = viewModelScope.launch{
+        repository.hitGetViewAllProducts(storeId, filters)
                 .onStart { responseViewAllProducts.postValue(ApiResponse.loading()) }
                 .catch { e -> responseViewAllProducts.postValue(ApiResponse.error(Throwable(e.message))) }
                 .collect { response ->

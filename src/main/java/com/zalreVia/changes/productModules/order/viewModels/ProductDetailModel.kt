@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 import javax.inject.Inject
@@ -193,7 +194,7 @@ class ProductDetailModel @Inject constructor(
             resClearCart.value = ApiResponse.error(Throwable(e.localizedMessage ?: ""))
         }.collect { response ->
             if (response.isSuccessful) {
-                resClearCart.value = ApiResponse.success(response.body()!!)
+                resClearCart.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
             } else {
                 resClearCart.value =
                     ApiResponse.error(Throwable(response.errorBody()?.string() ?: ""))

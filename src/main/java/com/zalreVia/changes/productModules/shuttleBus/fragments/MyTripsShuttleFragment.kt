@@ -62,8 +62,10 @@ class MyTripsShuttleFragment : Hilt_MyTripsShuttleFragment(), View.OnClickListen
         visibilityVisible(requireView().findViewById<ConstraintLayout>(R.id.tab_outgoingPast))
         setOnGoingTabAsSelected()
         // A fresh list is made before setAdapter so the new adapter and this fragment share the
-        // same instance.
+        // same instance; a view made again (back from the back stack) starts at page 1 with it.
         list = ArrayList()
+        page = 1
+        totalItemVisible = 10
         setAdapter()
         initializeClickListeners()
         hitApi(page)
@@ -175,10 +177,10 @@ class MyTripsShuttleFragment : Hilt_MyTripsShuttleFragment(), View.OnClickListen
     override fun onClick(v: View?) {
         when (v?.id) {
             com.micture.R.id.tv_events -> {
-                setPastTabAsSelected()
+                setOnGoingTabAsSelected()
             }
             com.micture.R.id.tv_friends -> {
-                setOnGoingTabAsSelected()
+                setPastTabAsSelected()
             }
         }
     }
@@ -229,6 +231,13 @@ class MyTripsShuttleFragment : Hilt_MyTripsShuttleFragment(), View.OnClickListen
                 if (page == 1) {
                     requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame)
                         .stopShimmer()
+                    visibilityGone(requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame))
+                    visibilityVisible(requireView().findViewById<ConstraintLayout>(R.id.main_layout))
+                } else {
+                    // The page that failed is asked for again on the next scroll to the end
+                    page--
+                    totalItemVisible -= 10
+                    visibilityGone(requireView().findViewById<ProgressBar>(R.id.progress_bar))
                 }
                 (requireActivity() as BaseActivity).checkFor401Error(apiResponse.data)
                 // A missing error message results in an empty toast text.

@@ -534,6 +534,13 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener, MyRidesAda
         ratingView.recycler_view.adapter = ratingAdapter
         ratingView.recycler_view.layoutManager = GridLayoutManager(requireContext(), 3)
         ratingAdapter.onItemSelected(object : OnReviewItemSelected {
+            // A tapped tag is ticked or unticked, and added to or removed from the selected tags
+            override fun selectItem(position: Int) {
+                exp_data[position] = if (exp_data[position] == 0) 1 else 0
+                if (exp_data[position] == 1) selected.add(exp_label[position]) else selected.remove(exp_label[position])
+                ratingAdapter.notifyItemChanged(position)
+            }
+
             override fun onItemSelect(item: Int, value: Int) {
                 exp_data[item] = value
             }

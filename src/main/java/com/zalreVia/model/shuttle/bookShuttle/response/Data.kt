@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  * key absent from the JSON stays null instead of failing parsing. Gson builds instances without
  * calling this constructor when no no-arg constructor exists, so the defaults may not apply and
  * non-null declared types would still be at risk. Both "id" and "_id" are mapped separately and
- * may differ or be null independently. Amounts are Int while couponDiscount is String, so a
- * fractional or quoted value in the wrong field makes Gson throw.
+ * may differ or be null independently. Amounts are Double, as the request's are, so a fractional
+ * amount parses.
  */
 data class Data(
     @SerializedName("date") val date: Long? = null,
@@ -31,19 +31,19 @@ data class Data(
     @SerializedName("__v") val V: Int? = null,
     @SerializedName("id") val id: String? = null,
     @SerializedName("updatedAt") val updatedAt: String? = null,
-    @SerializedName("subTotalAmount") val subTotalAmount: Int? = null,
+    @SerializedName("subTotalAmount") val subTotalAmount: Double? = null,
     @SerializedName("bookingFor") val bookingFor: Int? = null,
     @SerializedName("paymentMode") val paymentMode: String? = null,
-    @SerializedName("tax") val tax: Int? = null,
+    @SerializedName("tax") val tax: Double? = null,
     @SerializedName("userFirstName") val userFirstName: String? = null,
     @SerializedName("bookingStartTime") val bookingStartTime: String? = null,
     @SerializedName("transactionId") val transactionId: String? = null,
-    @SerializedName("totalAmount") val totalAmount: Int? = null,
+    @SerializedName("totalAmount") val totalAmount: Double? = null,
     @SerializedName("couponDiscount") val couponDiscount: String? = null,
     @SerializedName("shuttleRouteId") val shuttleRouteId: String? = null,
     @SerializedName("driverId") val driverId: String? = null,
     @SerializedName("phone") val phone: String? = null,
-    @SerializedName("totalDiscount") val totalDiscount: Int? = null,
+    @SerializedName("totalDiscount") val totalDiscount: Double? = null,
     @SerializedName("bookingDate") val bookingDate: String? = null,
     @SerializedName("_id") val _id: String? = null,
     @SerializedName("couponCode") val couponCode: String? = null,

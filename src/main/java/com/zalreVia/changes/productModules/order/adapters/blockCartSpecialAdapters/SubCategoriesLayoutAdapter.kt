@@ -56,6 +56,8 @@ class SubCategoriesLayoutAdapter(
     private var recycle: RecyclerView? = null
     private var favUnFavProductListener: FavUnFavProductListener = this
     lateinit var storeProductsAdapter: StoreProductsAdapter
+    /** Each row's product adapter, by row, so a callback refreshes the row it came from. */
+    private val storeProductsAdapters = HashMap<Int, StoreProductsAdapter>()
     private var updateTheVariantListener: UpdateTheVariantListener = this
     private var updateCounterListener: UpdateCounterListener = this
     lateinit var couponsLayoutAdapter: CouponsLayoutAdapter
@@ -177,8 +179,8 @@ class SubCategoriesLayoutAdapter(
         currentPosition = position
 
 
-        // A new product adapter is built on every bind, and this field keeps only the one from the
-        // most recent bind, so the listener callbacks below refresh that adapter.
+        // A new product adapter is built on every bind; storeProductsAdapters keeps it for the
+        // row, which the listener callbacks below refresh.
         storeProductsAdapter = StoreProductsAdapter(
             context,
             products,
@@ -202,6 +204,7 @@ class SubCategoriesLayoutAdapter(
             productLayout, isStoreOpen, productItemType
         )
         holder.rvProducts.adapter = storeProductsAdapter
+        storeProductsAdapters[position] = storeProductsAdapter
 
         // The layout manager follows the current module's productLayout, not this adapter's
         // productLayout argument. A null or unknown value falls back to a horizontal list, except
@@ -355,9 +358,7 @@ class SubCategoriesLayoutAdapter(
         }
 
 
-        // This refreshes only the product adapter from the most recent bind, which is kept in
-        // storeProductsAdapter.
-        storeProductsAdapter.notifyDataSetChanged()
+        storeProductsAdapters[subCatPosition]?.notifyDataSetChanged()
 
     }
 
@@ -386,8 +387,7 @@ class SubCategoriesLayoutAdapter(
 
         }
 
-        // Only the product adapter from the most recent bind is refreshed here.
-        storeProductsAdapter.notifyDataSetChanged()
+        storeProductsAdapters[subCatPosition]?.notifyDataSetChanged()
 
     }
 
@@ -416,8 +416,7 @@ class SubCategoriesLayoutAdapter(
 
             }
         }
-        // Only the product adapter from the most recent bind is refreshed here.
-        storeProductsAdapter.notifyDataSetChanged()
+        storeProductsAdapters[subCatPosition]?.notifyDataSetChanged()
     }
 
 
