@@ -55,7 +55,6 @@ class SubCategoriesLayoutAdapter(
     private var currentPosition: Int = 0
     private var recycle: RecyclerView? = null
     private var favUnFavProductListener: FavUnFavProductListener = this
-    lateinit var storeProductsAdapter: StoreProductsAdapter
     /** Each row's product adapter, by row, so a callback refreshes the row it came from. */
     private val storeProductsAdapters = HashMap<Int, StoreProductsAdapter>()
     private var updateTheVariantListener: UpdateTheVariantListener = this
@@ -181,7 +180,7 @@ class SubCategoriesLayoutAdapter(
 
         // A new product adapter is built on every bind; storeProductsAdapters keeps it for the
         // row, which the listener callbacks below refresh.
-        storeProductsAdapter = StoreProductsAdapter(
+        val storeProductsAdapter = StoreProductsAdapter(
             context,
             products,
             favUnFavProductListener,
