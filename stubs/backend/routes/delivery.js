@@ -87,7 +87,7 @@ module.exports = (app) => {
   app.route('PUT', '/v1/delivery/packageDetails', (req) => {
     const user = app.user(req);
     const pkg = openPackage(user, req.body.packageId);
-    // The edit form sends no weight: what it leaves out stays as it was.
+    // What the edit leaves out stays as it was.
     Object.assign(pkg, packageFields(req.body, pkg), { updatedAt: new Date().toISOString() });
     pkg.__v += 1;
     return ok('Package updated', pkg);

@@ -144,6 +144,7 @@ class DeliveryTest {
         val rows = form.findViewById<RecyclerView>(R.id.rv_package_detail)
         DeliverySteps.rowView(rows, 0, R.id.iv_edit).performClick()
         type(form, R.id.et_noofitems, "3")
+        type(form, R.id.etWeight, "4")
         click(form, R.id.tv_moretimes)
         waitUntil { DeliverySteps.rowText(rows, 0, R.id.tv_quantity).endsWith("3") }
         DeliverySteps.rowView(rows, 1, R.id.iv_delete).performClick()
@@ -152,16 +153,16 @@ class DeliveryTest {
 
         click(form, R.id.tv_next)
         val review = DeliverySteps.alert()
-        // 1 Main Street to Central Park: 8.51 km; 5 + 1.2/km + 0.5/item + 0.25/kg, plus 8% tax.
+        // 1 Main Street to Central Park: 8.51 km; 5 + 1.2/km + 0.5/item + 0.25/kg (3 Books of 4 kg), plus 8% tax.
         val text = shadowOf(review).message.toString()
-        assertTrue(text, text.contains("Distance: 8.51 km") && text.contains("Estimated cost: $ 20.48"))
+        assertTrue(text, text.contains("Distance: 8.51 km") && text.contains("Estimated cost: $ 21.29"))
         review.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         val order = next(form) as DeliveryOrderDetailActivity
         assertTrue(order.findViewById<TextView>(R.id.tv_orderId).text.matches(Regex("#\\d+")))
         assertEquals("Pending", order.findViewById<TextView>(R.id.tv_order_status).text.toString())
         assertEquals("1 Main Street", order.findViewById<EditText>(R.id.edt_source).text.toString())
-        assertEquals("$ 20.48", order.findViewById<TextView>(R.id.tv_price).text.toString())
+        assertEquals("$ 21.29", order.findViewById<TextView>(R.id.tv_price).text.toString())
         val items = order.findViewById<RecyclerView>(R.id.rv_itemDetail)
         assertEquals(1, items.adapter!!.itemCount)
         assertEquals("Books", DeliverySteps.rowView(items, 0, R.id.tv_item_description).let { (it as TextView).text.toString() })

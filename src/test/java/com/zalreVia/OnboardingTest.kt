@@ -27,6 +27,7 @@ import com.zalreVia.changes.productModules.common.onboarding.activities.OtpActiv
 import com.zalreVia.changes.productModules.common.onboarding.activities.ResetPasswordActivity
 import com.zalreVia.changes.productModules.common.onboarding.activities.SignInActivity
 import com.zalreVia.changes.productModules.common.onboarding.activities.SignupDetailsActivity
+import com.zalreVia.changes.productModules.common.onboarding.activities.SignupFirstActivity
 import com.zalreVia.changes.productModules.common.onboarding.activities.WelcomeActivity
 import com.zalreVia.changes.productModules.common.onboarding.viewmodels.SignupDetailsViewModel
 import com.zalreVia.changes.productModules.financial.activities.ContactActivity
@@ -131,6 +132,15 @@ class OnboardingTest {
         assertEquals("sam@micture.example", user.email)
         assertEquals("5550140", user.phone)
         assertTrue(user.profilePic.startsWith("uploads/") && !home.dataUtils.isGuestUser())
+    }
+
+    /** J5: a closed sign-up screen is released; SignupFirstViewModel reads its binding only while it is open. */
+    @Test
+    fun aClosedSignUpScreenIsNotKept() {
+        val first = StoreSteps.nextController(OnboardingSteps.loginChoice().also { click(it, R.id.btn_signup) })
+        assertTrue(SignupFirstActivity.binding.root.context === first.get())
+        first.pause().stop().destroy()
+        assertTrue(runCatching { SignupFirstActivity.binding }.isFailure)
     }
 
     /** J5: a wrong code is refused with the server's message and the sign-up stays on the OTP screen. */

@@ -1,6 +1,7 @@
 package com.zalreVia
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -38,6 +39,7 @@ import com.zalreVia.testing.Journey.text
 import com.zalreVia.testing.Journey.type
 import com.zalreVia.testing.waitUntil
 import java.time.Duration
+import java.util.Calendar
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J35–J42, J53, J54: cart, checkout, payment, tracking, history, notifications, rating, forms, the driver. */
@@ -130,6 +133,29 @@ class OrdersTest {
         click(checkout, R.id.tvApply)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Add items worth 8.01 more to use FRESH10" }
         assertEquals("$ 4.59", Journey.text(checkout, R.id.tv_total_final_quant))
+    }
+
+    /** J37: an appointment asks for the slots of the day picked (CityCare: Saturday 10 to 14, closed on Sunday). */
+    @Test
+    fun anAppointmentListsTheSlotsOfThePickedDay() {
+        val home = StoreSteps.openModule(3).also { OrdersSteps.home = it }
+        val checkout = OrdersSteps.checkout("Ibuprofen 200 mg", StoreSteps.openStore(home, "Recommended", 0) as MerchantDetailActivity).get()
+        val today = Calendar.getInstance()
+        // The coming Saturday, or on a Saturday the Sunday after: never today's weekday
+        val weekday = if (today.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) Calendar.SUNDAY else Calendar.SATURDAY
+        val day = (today.clone() as Calendar).apply { do add(Calendar.DAY_OF_MONTH, 1) while (get(Calendar.DAY_OF_WEEK) != weekday) }
+        click(checkout, R.id.tvScheduleAppointment)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        if (weekday == Calendar.SATURDAY) {
+            waitUntil { ShadowDialog.getLatestDialog().let { it is androidx.appcompat.app.AlertDialog && it.isShowing } }
+            val list = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+            val slots = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+            assertEquals(listOf("10:00 - 11:00", "11:00 - 12:00", "12:00 - 13:00", "13:00 - 14:00"), slots)
+        } else {
+            waitUntil { ShadowToast.getTextOfLatestToast() == checkout.getString(R.string.no_slots_available) }
+        }
     }
 
     /** J38: tracking follows the store and the driver: accepted, a driver assigned, the driver's route on the map. */
@@ -344,8 +370,7 @@ object OrdersSteps {
     }
 
     /** [product] in the cart, then the cart's checkout; the checkout's controller, once it has priced the cart. */
-    fun checkout(product: String): ActivityController<out Activity> {
-        val (_, store) = freshMart()
+    fun checkout(product: String, store: MerchantDetailActivity = freshMart().second): ActivityController<out Activity> {
         add(store, product)
         val cart = next(store.also { click(it, R.id.clViewCart) }) as CartActivity
         val open = CartActivity::class.java.getDeclaredField("isStoreOpen").apply { isAccessible = true }

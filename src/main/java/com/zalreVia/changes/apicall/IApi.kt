@@ -304,7 +304,7 @@ interface IApi {
     suspend fun getCurrentCart(@Url url: String): Response<JsonElement>
 
     @GET
-    suspend fun getServiceTimeSlots(@Url url: String?, @Query("storeId") storeId: String?,@Query("timeSlotId")timeSlotId:String): Response<JsonElement>
+    suspend fun getServiceTimeSlots(@Url url: String?, @Query("storeId") storeId: String?,@Query("timeSlotId")timeSlotId:String, @Query("date") date: String): Response<JsonElement>
 
     /**
      * isFromApp is sent as the text "true" or "false".

@@ -1248,8 +1248,8 @@ class Repository(
     }.flowOn(Dispatchers.IO)
 
     //fetch service time slots
-    suspend fun getServiceTimeSlots(storeId: String, timeSlotId: String): Flow<Response<JsonElement>> = flow {
-        emit(iApi.getServiceTimeSlots(dataUtils.getBaseUrl() + "/v1/user/serviceTimeSlot", storeId, timeSlotId))
+    suspend fun getServiceTimeSlots(storeId: String, timeSlotId: String, date: String): Flow<Response<JsonElement>> = flow {
+        emit(iApi.getServiceTimeSlots(dataUtils.getBaseUrl() + "/v1/user/serviceTimeSlot", storeId, timeSlotId, date))
     }.flowOn(Dispatchers.IO)
 
     //make online payment

@@ -9,6 +9,7 @@ data class EditPackageRequest(
 	var packageType:String="",
 	var packageItem:String="",
 	var quantity:Int=0,
+	var weight:Int=0,
 	var length:Int=0,
 	var width:Int=0,
 	var height:Int=0,

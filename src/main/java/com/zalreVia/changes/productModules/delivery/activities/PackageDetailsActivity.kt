@@ -166,7 +166,7 @@ class PackageDetailsActivity : Hilt_PackageDetailsActivity(), IAdapterClickListe
                 val existing = packages.getOrNull(editingIndex)
                 val body: RequestBody = if (existing != null) {
                     EditPackageRequest(
-                        existing.id, typeId, item, quantity,
+                        existing.id, typeId, item, quantity, intOf(binding.etWeight),
                         intOf(binding.etLength), intOf(binding.etWidth), intOf(binding.etHeight),
                         description, additional
                     ).convertGsonString().toRequestBody(jsonType())

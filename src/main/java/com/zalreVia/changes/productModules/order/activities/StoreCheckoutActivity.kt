@@ -415,7 +415,7 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), View.OnClickListener
             binding.tvScheduleAppointment, binding.tvAppointmentTime -> pickDate { date ->
                 slotDate = date
                 showProgress()
-                availableSlotsViewModel.hitGetAvailableSlots(storeId, timeSlotId)
+                availableSlotsViewModel.hitGetAvailableSlots(storeId, timeSlotId, date)
             }
             binding.clAddACard, binding.tvAddNewCardText ->
                 startActivityForResult(Intent(this, AddCardActivity::class.java), ADD_CARD_REQUEST)

@@ -12,7 +12,7 @@ import retrofit2.Response
  * Suspend lambda of arity three taking the collector, the thrown error and a continuation; it
  * turns a flow failure into an error state on addPlusRes.
  */
-internal class AddPlusUpdateCartError(
+internal class ViewAllProductsVMAddPlusUpdateCartError(
     private val viewModel: ViewAllProductsVM,
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion),
@@ -36,7 +36,7 @@ internal class AddPlusUpdateCartError(
         throwable: Throwable,
         continuation: Continuation<Unit>
     ): Any? {
-        val newFn = AddPlusUpdateCartError(
+        val newFn = ViewAllProductsVMAddPlusUpdateCartError(
             viewModel,
             continuation as Continuation<Any?>
         )

@@ -12,7 +12,7 @@ import retrofit2.Response
  * Suspend lambda of arity two (collector plus continuation), used where a flow start handler is
  * expected; it publishes a loading state for the add-plus call.
  */
-internal class AddPlusUpdateCartLoading(
+internal class ViewAllProductsVMAddPlusUpdateCartLoading(
     private val viewModel: ViewAllProductsVM,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
@@ -25,7 +25,7 @@ internal class AddPlusUpdateCartLoading(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return AddPlusUpdateCartLoading(viewModel, completion as Continuation<Any?>)
+        return ViewAllProductsVMAddPlusUpdateCartLoading(viewModel, completion as Continuation<Any?>)
     }
 
     /**
@@ -35,7 +35,7 @@ internal class AddPlusUpdateCartLoading(
         collector: FlowCollector<Response<JsonElement>>,
         continuation: Continuation<Unit>
     ): Any? {
-        return (create(collector, continuation) as AddPlusUpdateCartLoading)
+        return (create(collector, continuation) as ViewAllProductsVMAddPlusUpdateCartLoading)
             .invokeSuspend(Unit)
     }
 }

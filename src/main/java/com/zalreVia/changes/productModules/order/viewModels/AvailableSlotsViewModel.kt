@@ -40,10 +40,10 @@ class AvailableSlotsViewModel @Inject constructor(var repository: Repository) : 
      * Each call starts a new request; earlier calls are not cancelled, so results from several
      * calls may overwrite each other on the LiveData.
      */
-    fun hitGetAvailableSlots(storeId: String, timeSlotId: String): Job = viewModelScope.launch {
+    fun hitGetAvailableSlots(storeId: String, timeSlotId: String, date: String): Job = viewModelScope.launch {
         // Loading is posted before the request runs, so observers always see loading first, then
         // success or error.
-        repository.getServiceTimeSlots(storeId, timeSlotId).onStart {
+        repository.getServiceTimeSlots(storeId, timeSlotId, date).onStart {
             availableSlotsObservable.value = ApiResponse.loading()
         }.catch { e ->
             availableSlotsObservable.value = ApiResponse.error(

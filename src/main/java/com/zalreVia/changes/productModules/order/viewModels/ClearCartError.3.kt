@@ -11,7 +11,7 @@ import retrofit2.Response
 /**
  * Suspend lambda of arity three that reports a clear-cart flow failure on resClearCart.
  */
-internal class ClearCartError(
+internal class ViewAllProductsVMClearCartError(
     private val viewModel: ViewAllProductsVM,
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion),
@@ -31,7 +31,7 @@ internal class ClearCartError(
         throwable: Throwable,
         continuation: Continuation<Unit>
     ): Any? {
-        val newFn = ClearCartError(viewModel, continuation as Continuation<Any?>)
+        val newFn = ViewAllProductsVMClearCartError(viewModel, continuation as Continuation<Any?>)
         // Assigned before invokeSuspend, which reads it.
         newFn.e = throwable
         return newFn.invokeSuspend(Unit)

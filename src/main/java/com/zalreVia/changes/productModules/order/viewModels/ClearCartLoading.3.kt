@@ -12,7 +12,7 @@ import retrofit2.Response
  * Suspend lambda of arity two used as a flow start handler; it sets resClearCart to loading before
  * the clear-cart response arrives.
  */
-internal class ClearCartLoading(
+internal class ViewAllProductsVMClearCartLoading(
     private val viewModel: ViewAllProductsVM,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
@@ -24,7 +24,7 @@ internal class ClearCartLoading(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ClearCartLoading(viewModel, completion as Continuation<Any?>)
+        return ViewAllProductsVMClearCartLoading(viewModel, completion as Continuation<Any?>)
     }
 
     /**
@@ -34,7 +34,7 @@ internal class ClearCartLoading(
         collector: FlowCollector<Response<JsonElement>>,
         continuation: Continuation<Unit>
     ): Any? {
-        return (create(collector, continuation) as ClearCartLoading)
+        return (create(collector, continuation) as ViewAllProductsVMClearCartLoading)
             .invokeSuspend(Unit)
     }
 }

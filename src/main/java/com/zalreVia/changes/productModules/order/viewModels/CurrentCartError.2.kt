@@ -11,7 +11,7 @@ import retrofit2.Response
 /**
  * Suspend lambda of arity three that reports a current-cart flow failure on getCurrentRes.
  */
-internal class CurrentCartError(
+internal class ViewAllProductsVMCurrentCartError(
     private val viewModel: ViewAllProductsVM,
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion),
@@ -31,7 +31,7 @@ internal class CurrentCartError(
         throwable: Throwable,
         continuation: Continuation<Unit>
     ): Any? {
-        val newFn = CurrentCartError(viewModel, continuation as Continuation<Any?>)
+        val newFn = ViewAllProductsVMCurrentCartError(viewModel, continuation as Continuation<Any?>)
         // Assigned before invokeSuspend, which reads it.
         newFn.e = throwable
         return newFn.invokeSuspend(Unit)

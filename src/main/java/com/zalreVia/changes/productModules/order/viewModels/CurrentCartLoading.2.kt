@@ -12,7 +12,7 @@ import retrofit2.Response
  * Suspend lambda of arity two used as a flow start handler; it sets getCurrentRes to loading
  * before the current-cart response arrives.
  */
-internal class CurrentCartLoading(
+internal class ViewAllProductsVMCurrentCartLoading(
     private val viewModel: ViewAllProductsVM,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
@@ -24,7 +24,7 @@ internal class CurrentCartLoading(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return CurrentCartLoading(viewModel, completion as Continuation<Any?>)
+        return ViewAllProductsVMCurrentCartLoading(viewModel, completion as Continuation<Any?>)
     }
 
     /**
@@ -34,7 +34,7 @@ internal class CurrentCartLoading(
         collector: FlowCollector<Response<JsonElement>>,
         continuation: Continuation<Unit>
     ): Any? {
-        return (create(collector, continuation) as CurrentCartLoading)
+        return (create(collector, continuation) as ViewAllProductsVMCurrentCartLoading)
             .invokeSuspend(Unit)
     }
 }

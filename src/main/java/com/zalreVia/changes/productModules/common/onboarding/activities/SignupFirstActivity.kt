@@ -29,8 +29,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class SignupFirstActivity : Hilt_SignupFirstActivity() {
 
     companion object {
-        /** Read by SignupFirstViewModel for the country code of a phone sign-up. */
-        lateinit var binding: ActivitySignupFirstBinding
+        /** Read by SignupFirstViewModel for the country code of a phone sign-up, while the screen is open. */
+        var binding: ActivitySignupFirstBinding
+            get() = openBinding!!
+            set(value) { openBinding = value }
+        private var openBinding: ActivitySignupFirstBinding? = null
 
         private var phoneLogin = true
 
@@ -56,6 +59,12 @@ class SignupFirstActivity : Hilt_SignupFirstActivity() {
 
         viewModel.showMsg.observe(this) { showToastMessage(this, it) }
         viewModel.getOtpObservable.observe(this) { consumeResponse(it) }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The views go with the screen, unless a newer sign-up screen holds its own
+        if (openBinding?.root?.context === this) openBinding = null
     }
 
     override fun setDynamicContent() {
