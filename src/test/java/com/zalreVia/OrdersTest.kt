@@ -149,8 +149,7 @@ class OrdersTest {
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         if (weekday == Calendar.SATURDAY) {
-            waitUntil { ShadowDialog.getLatestDialog().let { it is androidx.appcompat.app.AlertDialog && it.isShowing } }
-            val list = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+            val list = OnboardingSteps.alert().listView
             val slots = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
             assertEquals(listOf("10:00 - 11:00", "11:00 - 12:00", "12:00 - 13:00", "13:00 - 14:00"), slots)
         } else {
